@@ -22,7 +22,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] locals) {
         // The configuration is read before the recorder is created; the slot order in locals does
         // not matter, only that both are filled before the call.
-        locals[1] = Config.HttpConfiguration_2;
+        locals[1] = Config.HttpConfiguration;
         locals[0] = new VertxHttpRecorder();
         HttpConfiguration httpConfiguration;
         httpConfiguration = (HttpConfiguration) locals[1];

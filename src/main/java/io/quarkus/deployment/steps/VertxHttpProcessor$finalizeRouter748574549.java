@@ -85,9 +85,9 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         filters.add((Filters.SimpleFilter) locals[6]);
         locals[8] = filters;
 
-        locals[9] = Config.LiveReloadConfig_2;
+        locals[9] = Config.LiveReloadConfig;
         locals[10] = Optional.empty();
-        locals[11] = Config.HttpConfiguration_2;
+        locals[11] = Config.HttpConfiguration;
         locals[12] = Config.ShutdownConfig;
         BeanContainer beanContainer;
         beanContainer = (BeanContainer) context.getValue("proxykey138");

@@ -1,0 +1,19 @@
+package org.kie.kogito.persistence.protobuf;
+
+import org.infinispan.protostream.descriptors.FileDescriptor;
+
+/**
+ * Fired once for each proto file that the service registers.
+ */
+public class FileDescriptorRegisteredEvent {
+
+    private final FileDescriptor descriptor;
+
+    public FileDescriptorRegisteredEvent(FileDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
