@@ -7,9 +7,10 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.CompletionStage;
 import java.util.stream.Collectors;
 
@@ -21,9 +22,15 @@ import javax.persistence.TypedQuery;
 import javax.transaction.Transactional;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.infinispan.protostream.descriptors.Descriptor;
+import org.infinispan.protostream.descriptors.FieldDescriptor;
 import org.kie.kogito.index.postgresql.model.JobEntity;
 import org.kie.kogito.index.postgresql.model.ProcessInstanceEntity;
 import org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity;
+import org.kie.kogito.persistence.postgresql.model.CacheEntity;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import graphql.GraphQL;
 import graphql.schema.DataFetcher;
@@ -37,7 +44,8 @@ import graphql.schema.idl.TypeDefinitionRegistry;
 import graphql.schema.idl.WiringFactory;
 
 /**
- * Holds the GraphQL that /graphql answers with, built from graphql/basic.schema.graphqls.
+ * Holds the GraphQL that /graphql answers with, built from graphql/basic.schema.graphqls and the
+ * domain types registered from proto files, each with a query of its name.
  */
 @ApplicationScoped
 public class GraphQLSchemaManager {
@@ -48,11 +56,76 @@ public class GraphQLSchemaManager {
     @Inject
     ManagedExecutor executor;
 
+    @Inject
+    ObjectMapper mapper;
+
     private volatile GraphQL graphQL;
+
+    // The GraphQL types of the domain models and their queries, by name.
+    private final Map<String, String> domainTypes = new LinkedHashMap<>();
+    private final Map<String, String> domainQueries = new LinkedHashMap<>();
 
     @PostConstruct
     void init() {
-        graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(loadSchema(), wiring().build())).build();
+        build();
+    }
+
+    private void build() {
+        TypeDefinitionRegistry registry = loadSchema();
+        RuntimeWiring.Builder wiring = wiring();
+        if (!domainQueries.isEmpty()) {
+            registry.merge(new SchemaParser().parse(String.join("", domainTypes.values())
+                    + "extend type Query {\n" + String.join("", domainQueries.values()) + "}\n"));
+            wiring.type("Query", query -> {
+                domainQueries.keySet().forEach(name -> query.dataFetcher(name, domainData(name)));
+                return query;
+            });
+        }
+        GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
+        graphQL = GraphQL.newGraphQL(schema).build();
+    }
+
+    /**
+     * Adds a domain type, the types of its fields and a query named after it, with an optional id,
+     * that returns the stored variables of its process's instances.
+     */
+    public synchronized void registerDomainModel(Descriptor domainType, Collection<Descriptor> nestedTypes) {
+        domainTypes.put(domainType.getName(), typeDefinition(domainType, true));
+        nestedTypes.forEach(type -> domainTypes.put(type.getName(), typeDefinition(type, false)));
+        domainQueries.put(domainType.getName(), "    " + domainType.getName() + "(id: String): [" + domainType.getName() + "]\n");
+        build();
+    }
+
+    private static String typeDefinition(Descriptor message, boolean withId) {
+        StringBuilder type = new StringBuilder("type " + message.getName() + " {\n");
+        if (withId && message.getFields().stream().noneMatch(field -> field.getName().equals("id"))) {
+            type.append("    id: String\n");
+        }
+        for (FieldDescriptor field : message.getFields()) {
+            String fieldType = graphQLType(field);
+            type.append("    ").append(field.getName()).append(": ").append(field.isRepeated() ? "[" + fieldType + "]" : fieldType).append("\n");
+        }
+        return type.append("}\n").toString();
+    }
+
+    private static String graphQLType(FieldDescriptor field) {
+        switch (field.getType()) {
+            case MESSAGE:
+                return field.getMessageType().getName();
+            case BOOL:
+                return "Boolean";
+            case DOUBLE:
+            case FLOAT:
+                return "Float";
+            case INT32:
+            case SINT32:
+            case UINT32:
+            case FIXED32:
+            case SFIXED32:
+                return "Int";
+            default:
+                return "String";
+        }
     }
 
     public GraphQL getGraphQL() {
@@ -91,6 +164,31 @@ public class GraphQLSchemaManager {
     // Queries run on a worker thread, as WebSocket requests arrive on the event loop.
     private <T> DataFetcher<CompletionStage<List<T>>> entities(Class<T> entity) {
         return environment -> executor.supplyAsync(() -> find(entity, environment.getArguments()));
+    }
+
+    private DataFetcher<CompletionStage<List<Object>>> domainData(String domainType) {
+        return environment -> executor.supplyAsync(() -> findVariables(domainType, environment.getArgument("id")));
+    }
+
+    /**
+     * The stored variables of the instances of the process whose id equals the domain type's name,
+     * ignoring case; of the one instance only where an id is given.
+     */
+    @Transactional
+    List<Object> findVariables(String domainType, String id) {
+        TypedQuery<CacheEntity> query = entityManager.createQuery("from CacheEntity c where lower(c.name) = lower(:name)"
+                + (id == null ? "" : " and c.key = :key"), CacheEntity.class);
+        query.setParameter("name", domainType);
+        if (id != null) {
+            query.setParameter("key", id);
+        }
+        return query.getResultList().stream().map(entry -> {
+            try {
+                return mapper.readValue(entry.getValue(), Object.class);
+            } catch (JsonProcessingException e) {
+                throw new IllegalStateException("Stored variables are not JSON: " + entry.getKey(), e);
+            }
+        }).collect(Collectors.toList());
     }
 
     /**
