@@ -139,7 +139,7 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "data-index-service-postgresql";
+        return "process-index-service";
     }
 
     private static void deploy(StartupTask... steps) {

@@ -33,7 +33,7 @@ class DomainModelIT {
     public static class ProtoFolder implements QuarkusTestProfile {
         @Override
         public Map<String, String> getConfigOverrides() {
-            return Map.of("kogito.protobuf.folder.path", Paths.get("src/test/resources/protos").toAbsolutePath().toString());
+            return Map.of("index.protobuf.folder.path", Paths.get("src/test/resources/protos").toAbsolutePath().toString());
         }
     }
 

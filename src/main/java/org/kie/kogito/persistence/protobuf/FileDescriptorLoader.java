@@ -24,7 +24,7 @@ import org.jboss.logging.Logger;
 import io.quarkus.runtime.StartupEvent;
 
 /**
- * At start, parses every .proto file in the folder that kogito.protobuf.folder.path names and fires
+ * At start, parses every .proto file in the folder that index.protobuf.folder.path names and fires
  * one FileDescriptorRegisteredEvent for each file that parses and resolves. A file that does not is
  * logged and left out.
  */
@@ -33,7 +33,7 @@ public class FileDescriptorLoader {
 
     private static final Logger LOGGER = Logger.getLogger(FileDescriptorLoader.class);
 
-    @ConfigProperty(name = "kogito.protobuf.folder.path")
+    @ConfigProperty(name = "index.protobuf.folder.path")
     Optional<String> folder;
 
     @Inject
