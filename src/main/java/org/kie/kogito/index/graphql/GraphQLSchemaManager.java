@@ -132,7 +132,7 @@ public class GraphQLSchemaManager {
         return graphQL;
     }
 
-    TypeDefinitionRegistry loadSchema() {
+    private TypeDefinitionRegistry loadSchema() {
         try (Reader reader = new InputStreamReader(
                 Thread.currentThread().getContextClassLoader().getResourceAsStream("graphql/basic.schema.graphqls"),
                 StandardCharsets.UTF_8)) {
@@ -142,7 +142,7 @@ public class GraphQLSchemaManager {
         }
     }
 
-    RuntimeWiring.Builder wiring() {
+    private RuntimeWiring.Builder wiring() {
         return RuntimeWiring.newRuntimeWiring()
                 .type("Query", query -> query
                         .dataFetcher("ProcessInstances", entities(ProcessInstanceEntity.class))
