@@ -93,6 +93,7 @@ class OidcIT {
     @Test
     void graphqlAsksForATokenTheServerSigned() throws Exception {
         query(null).statusCode(401);
+        given().contentType("application/json").body("{\"query\":\"{ Jobs { id } }\"}").when().post("/graphql/").then().statusCode(401);
         query("Bearer " + tokenFrom(OidcServers.otherPort)).statusCode(401);
         query("Bearer " + tokenFrom(OidcServers.trustedPort)).statusCode(200).body("data.Jobs", notNullValue());
     }
