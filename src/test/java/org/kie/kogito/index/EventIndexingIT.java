@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import io.quarkus.test.common.QuarkusTestResource;
+import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,7 +24,32 @@ import static org.kie.kogito.index.IndexTestSupport.sendUntil;
  * Events sent to the three topics land in PostgreSQL through the packaged service.
  */
 @QuarkusIntegrationTest
+@QuarkusTestResource(value = EventIndexingIT.EventBeforeFirstStart.class, restrictToAnnotatedClass = true)
 class EventIndexingIT {
+
+    /**
+     * Sends a job event before the service starts, and starts it as a consumer group of its own: a
+     * service that was not running yet when its first events came.
+     */
+    public static class EventBeforeFirstStart implements QuarkusTestResourceLifecycleManager {
+
+        static final String JOB_ID = newId("job");
+
+        @Override
+        public Map<String, String> start() {
+            try {
+                sendUntil(JOBS, List.of(event("JobEvent", "{\"id\":\"" + JOB_ID + "\",\"status\":\"SCHEDULED\"}")),
+                        "select * from jobs where id = ?", JOB_ID, rows -> true);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return Map.of("kafka.group.id", newId("index"));
+        }
+
+        @Override
+        public void stop() {
+        }
+    }
 
     static String processInstance(String id, int state, String nodes, String milestones, String error) {
         return "{\"id\":\"" + id + "\",\"processId\":\"travels\",\"processName\":\"Travels\",\"state\":" + state
@@ -107,5 +134,13 @@ class EventIndexingIT {
         List<Map<String, Object>> rows = sendUntil(JOBS, records, "select * from jobs where id = ?", id, r -> !r.isEmpty());
 
         assertEquals("EXECUTED", rows.get(0).get("status"));
+    }
+
+    @Test
+    void eventSentBeforeTheServiceFirstStartedIsStored() throws Exception {
+        List<Map<String, Object>> rows = sendUntil(JOBS, List.of(), "select * from jobs where id = ?", EventBeforeFirstStart.JOB_ID,
+                r -> !r.isEmpty());
+
+        assertEquals("SCHEDULED", rows.get(0).get("status"));
     }
 }

@@ -39,30 +39,27 @@ final class IndexTestSupport {
     }
 
     /**
-     * Sends the records, in order, until the query's rows satisfy the condition. A consumer that
-     * joins its group after a send starts at the end of the topic, so the records are sent again
-     * until they are seen; storing an event twice gives the same rows.
+     * Sends the records, in order, then reads until the query's rows satisfy the condition, for up to
+     * 30 seconds.
      */
     static List<Map<String, Object>> sendUntil(String topic, List<String> records, String sql, Object param,
             Predicate<List<Map<String, Object>>> condition) throws Exception {
         Properties config = new Properties();
         config.put("bootstrap.servers", "localhost:9092");
         try (KafkaProducer<String, String> producer = new KafkaProducer<>(config, new StringSerializer(), new StringSerializer())) {
-            List<Map<String, Object>> rows = List.of();
-            for (int attempt = 0; attempt < 15; attempt++) {
-                for (String record : records) {
-                    producer.send(new ProducerRecord<>(topic, record)).get();
-                }
-                for (int poll = 0; poll < 10; poll++) {
-                    rows = query(sql, param);
-                    if (condition.test(rows)) {
-                        return rows;
-                    }
-                    Thread.sleep(200);
-                }
+            for (String record : records) {
+                producer.send(new ProducerRecord<>(topic, record)).get();
             }
-            return rows;
         }
+        List<Map<String, Object>> rows = List.of();
+        for (int poll = 0; poll < 150; poll++) {
+            rows = query(sql, param);
+            if (condition.test(rows)) {
+                return rows;
+            }
+            Thread.sleep(200);
+        }
+        return rows;
     }
 
     static List<Map<String, Object>> query(String sql, Object param) throws SQLException {
