@@ -114,7 +114,8 @@ class EventIndexingIT {
         sendUntil(PROCESSES, List.of(event("ProcessInstanceEvent", first)),
                 "select * from nodes where process_instance_id = ?", id, r -> r.size() == 2);
 
-        String second = processInstance(id, 2, "[{\"id\":\"" + id + "-c\",\"name\":\"C\"}]", "[]", null);
+        // A list given as null drops the stored rows, as an empty one does.
+        String second = processInstance(id, 2, "[{\"id\":\"" + id + "-c\",\"name\":\"C\"}]", "null", null);
         List<Map<String, Object>> rows = sendUntil(PROCESSES, List.of(event("ProcessInstanceEvent", second)),
                 "select * from processes where id = ?", id, r -> !r.isEmpty() && Integer.valueOf(2).equals(r.get(0).get("state")));
 

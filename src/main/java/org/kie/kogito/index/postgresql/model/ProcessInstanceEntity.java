@@ -18,6 +18,8 @@ import org.hibernate.annotations.Fetch;
 import org.hibernate.annotations.FetchMode;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonNode;
 
 @Entity
@@ -38,13 +40,16 @@ public class ProcessInstanceEntity extends AbstractEntity {
     @Column(columnDefinition = "text")
     private String variables;
     // Loaded with the instance, one extra select per collection, so the entity is whole once detached.
+    // A list that an event gives as null is read as empty: merge cannot copy a null onto the stored one.
     @OneToMany(cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SUBSELECT)
     @JoinColumn(name = "process_instance_id")
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<NodeInstanceEntity> nodes = new ArrayList<>();
     @OneToMany(cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SUBSELECT)
     @JoinColumn(name = "process_instance_id")
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<MilestoneEntity> milestones = new ArrayList<>();
     @Embedded
     private ProcessInstanceErrorEntity error;

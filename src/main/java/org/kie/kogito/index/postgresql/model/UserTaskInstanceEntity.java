@@ -15,6 +15,9 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Fetch;
 import org.hibernate.annotations.FetchMode;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+
 @Entity
 @Table(name = "tasks")
 public class UserTaskInstanceEntity extends AbstractEntity {
@@ -30,13 +33,16 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     private ZonedDateTime completed;
     private ZonedDateTime lastUpdate;
     // Loaded with the task, one extra select per collection, so the entity is whole once detached.
+    // A list that an event gives as null is read as empty: merge cannot copy a null onto the stored one.
     @OneToMany(cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SUBSELECT)
     @JoinColumn(name = "task_id")
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<CommentEntity> comments = new ArrayList<>();
     @OneToMany(cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SUBSELECT)
     @JoinColumn(name = "task_id")
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<AttachmentEntity> attachments = new ArrayList<>();
 
     @Override
