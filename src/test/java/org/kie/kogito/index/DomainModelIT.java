@@ -24,7 +24,7 @@ import static org.kie.kogito.index.IndexTestSupport.sendUntil;
 
 /**
  * The service started with src/test/resources/protos: travels.proto gives the Travels query,
- * broken.proto is reported and left out.
+ * broken.proto and clash.proto (a type named like one of the index) are reported and left out.
  */
 @QuarkusIntegrationTest
 @TestProfile(DomainModelIT.ProtoFolder.class)
@@ -64,5 +64,6 @@ class DomainModelIT {
         post("{ Travels(id: \"none\") { id } }").body("data.Travels.size()", is(0));
         Path log = Paths.get("target/quarkus.log");
         assertTrue(Files.readString(log).contains("Proto file broken.proto is not registered"));
+        assertTrue(Files.readString(log).contains("Domain model Orders is not registered"));
     }
 }

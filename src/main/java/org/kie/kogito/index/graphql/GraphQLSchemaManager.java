@@ -24,6 +24,7 @@ import javax.transaction.Transactional;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.infinispan.protostream.descriptors.Descriptor;
 import org.infinispan.protostream.descriptors.FieldDescriptor;
+import org.jboss.logging.Logger;
 import org.kie.kogito.index.postgresql.model.JobEntity;
 import org.kie.kogito.index.postgresql.model.ProcessInstanceEntity;
 import org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity;
@@ -42,6 +43,7 @@ import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeDefinitionRegistry;
 import graphql.schema.idl.WiringFactory;
+import graphql.schema.idl.errors.SchemaProblem;
 
 /**
  * Holds the GraphQL that /graphql answers with, built from graphql/basic.schema.graphqls and the
@@ -49,6 +51,8 @@ import graphql.schema.idl.WiringFactory;
  */
 @ApplicationScoped
 public class GraphQLSchemaManager {
+
+    private static final Logger LOGGER = Logger.getLogger(GraphQLSchemaManager.class);
 
     @Inject
     EntityManager entityManager;
@@ -87,13 +91,25 @@ public class GraphQLSchemaManager {
 
     /**
      * Adds a domain type, the types of its fields and a query named after it, with an optional id,
-     * that returns the stored variables of its process's instances.
+     * that returns the stored variables of its process's instances. A model that the schema cannot
+     * hold, such as one with a type named like a type of the index, is logged and left out.
      */
     public synchronized void registerDomainModel(Descriptor domainType, Collection<Descriptor> nestedTypes) {
+        Map<String, String> types = new LinkedHashMap<>(domainTypes);
+        Map<String, String> queries = new LinkedHashMap<>(domainQueries);
         domainTypes.put(domainType.getName(), typeDefinition(domainType, true));
         nestedTypes.forEach(type -> domainTypes.put(type.getName(), typeDefinition(type, false)));
         domainQueries.put(domainType.getName(), "    " + domainType.getName() + "(id: String): [" + domainType.getName() + "]\n");
-        build();
+        try {
+            build();
+        } catch (SchemaProblem e) {
+            // The schema stays as it was, so the models registered before and after this one are served.
+            domainTypes.clear();
+            domainTypes.putAll(types);
+            domainQueries.clear();
+            domainQueries.putAll(queries);
+            LOGGER.errorf("Domain model %s is not registered: %s", domainType.getName(), e.getMessage());
+        }
     }
 
     private static String typeDefinition(Descriptor message, boolean withId) {
