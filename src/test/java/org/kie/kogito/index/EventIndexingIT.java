@@ -18,6 +18,7 @@ import static org.kie.kogito.index.IndexTestSupport.TASKS;
 import static org.kie.kogito.index.IndexTestSupport.event;
 import static org.kie.kogito.index.IndexTestSupport.newId;
 import static org.kie.kogito.index.IndexTestSupport.query;
+import static org.kie.kogito.index.IndexTestSupport.send;
 import static org.kie.kogito.index.IndexTestSupport.sendUntil;
 
 /**
@@ -38,8 +39,7 @@ class EventIndexingIT {
         @Override
         public Map<String, String> start() {
             try {
-                sendUntil(JOBS, List.of(event("JobEvent", "{\"id\":\"" + JOB_ID + "\",\"status\":\"SCHEDULED\"}")),
-                        "select * from jobs where id = ?", JOB_ID, rows -> true);
+                send(JOBS, List.of(event("JobEvent", "{\"id\":\"" + JOB_ID + "\",\"status\":\"SCHEDULED\"}")));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

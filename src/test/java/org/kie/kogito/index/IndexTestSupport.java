@@ -44,13 +44,7 @@ final class IndexTestSupport {
      */
     static List<Map<String, Object>> sendUntil(String topic, List<String> records, String sql, Object param,
             Predicate<List<Map<String, Object>>> condition) throws Exception {
-        Properties config = new Properties();
-        config.put("bootstrap.servers", "localhost:9092");
-        try (KafkaProducer<String, String> producer = new KafkaProducer<>(config, new StringSerializer(), new StringSerializer())) {
-            for (String record : records) {
-                producer.send(new ProducerRecord<>(topic, record)).get();
-            }
-        }
+        send(topic, records);
         List<Map<String, Object>> rows = List.of();
         for (int poll = 0; poll < 150; poll++) {
             rows = query(sql, param);
@@ -60,6 +54,16 @@ final class IndexTestSupport {
             Thread.sleep(200);
         }
         return rows;
+    }
+
+    static void send(String topic, List<String> records) throws Exception {
+        Properties config = new Properties();
+        config.put("bootstrap.servers", "localhost:9092");
+        try (KafkaProducer<String, String> producer = new KafkaProducer<>(config, new StringSerializer(), new StringSerializer())) {
+            for (String record : records) {
+                producer.send(new ProducerRecord<>(topic, record)).get();
+            }
+        }
     }
 
     static List<Map<String, Object>> query(String sql, Object param) throws SQLException {

@@ -85,16 +85,16 @@ class OidcIT {
         return body.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
     }
 
-    static io.restassured.response.ValidatableResponse query(String authorization) {
+    static io.restassured.response.ValidatableResponse query(String path, String authorization) {
         return given().contentType("application/json").headers(authorization == null ? Map.of() : Map.of("Authorization", authorization))
-                .body("{\"query\":\"{ Jobs(id: \\\"none\\\") { id } }\"}").when().post("/graphql").then();
+                .body("{\"query\":\"{ Jobs(id: \\\"none\\\") { id } }\"}").when().post(path).then();
     }
 
     @Test
     void graphqlAsksForATokenTheServerSigned() throws Exception {
-        query(null).statusCode(401);
-        given().contentType("application/json").body("{\"query\":\"{ Jobs { id } }\"}").when().post("/graphql/").then().statusCode(401);
-        query("Bearer " + tokenFrom(OidcServers.otherPort)).statusCode(401);
-        query("Bearer " + tokenFrom(OidcServers.trustedPort)).statusCode(200).body("data.Jobs", notNullValue());
+        query("/graphql", null).statusCode(401);
+        query("/graphql/", null).statusCode(401);
+        query("/graphql", "Bearer " + tokenFrom(OidcServers.otherPort)).statusCode(401);
+        query("/graphql", "Bearer " + tokenFrom(OidcServers.trustedPort)).statusCode(200).body("data.Jobs", notNullValue());
     }
 }
