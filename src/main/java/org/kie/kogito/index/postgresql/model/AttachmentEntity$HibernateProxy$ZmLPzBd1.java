@@ -15,37 +15,37 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$dl56gv8f$0evr0g8;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$dl56gv8f$kc6fsrv;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$dl56gv8f$37r864s;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$dl56gv8f$5jdruu9;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$dl56gv8f$htvhv13;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$dl56gv8f$l80flqm;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$dl56gv8f$btgebhn;
+  private static final Method getNameMethod;
 
-  private static final Method cachedValue$dl56gv8f$daim1oi;
+  private static final Method setNameMethod;
 
-  private static final Method cachedValue$dl56gv8f$4b41snf;
+  private static final Method getContentMethod;
 
-  private static final Method cachedValue$dl56gv8f$2khurb0;
+  private static final Method setContentMethod;
 
-  private static final Method cachedValue$dl56gv8f$fdg5mo6;
+  private static final Method getUpdatedByMethod;
 
-  private static final Method cachedValue$dl56gv8f$napdr1c;
+  private static final Method setUpdatedByMethod;
 
-  private static final Method cachedValue$dl56gv8f$sh09m0v;
+  private static final Method getUpdatedAtMethod;
 
-  private static final Method cachedValue$dl56gv8f$4u3arci;
+  private static final Method setUpdatedAtMethod;
 
-  private static final Method cachedValue$dl56gv8f$fe177nj;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$dl56gv8f$s386bdf;
+  private static final Method getHibernateLazyInitializerMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -54,22 +54,22 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   static {
     try {
-      cachedValue$dl56gv8f$0evr0g8 = java.lang.Object.class.getMethod("toString");
-      cachedValue$dl56gv8f$kc6fsrv = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$dl56gv8f$37r864s = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$dl56gv8f$5jdruu9 = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("hashCode");
-      cachedValue$dl56gv8f$htvhv13 = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getId");
-      cachedValue$dl56gv8f$l80flqm = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$dl56gv8f$btgebhn = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getName");
-      cachedValue$dl56gv8f$daim1oi = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setName", java.lang.String.class);
-      cachedValue$dl56gv8f$4b41snf = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getContent");
-      cachedValue$dl56gv8f$2khurb0 = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setContent", java.lang.String.class);
-      cachedValue$dl56gv8f$fdg5mo6 = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getUpdatedBy");
-      cachedValue$dl56gv8f$napdr1c = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setUpdatedBy", java.lang.String.class);
-      cachedValue$dl56gv8f$sh09m0v = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getUpdatedAt");
-      cachedValue$dl56gv8f$4u3arci = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setUpdatedAt", java.time.ZonedDateTime.class);
-      cachedValue$dl56gv8f$fe177nj = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$dl56gv8f$s386bdf = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      equalsMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("equals", java.lang.Object.class);
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("hashCode");
+      getIdMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getId");
+      setIdMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setId", java.lang.String.class);
+      getNameMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getName");
+      setNameMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setName", java.lang.String.class);
+      getContentMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getContent");
+      setContentMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setContent", java.lang.String.class);
+      getUpdatedByMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getUpdatedBy");
+      setUpdatedByMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setUpdatedBy", java.lang.String.class);
+      getUpdatedAtMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("getUpdatedAt");
+      setUpdatedAtMethod = org.kie.kogito.index.postgresql.model.AttachmentEntity.class.getMethod("setUpdatedAt", java.time.ZonedDateTime.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -77,7 +77,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public String toString() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$0evr0g8, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -85,7 +85,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$kc6fsrv, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -93,7 +93,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public boolean equals(Object other) {
     try {
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$37r864s, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -101,7 +101,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public int hashCode() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$5jdruu9, new Object[]{  }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -109,7 +109,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$htvhv13, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -117,7 +117,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$l80flqm, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -125,7 +125,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public String getName() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$btgebhn, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -133,7 +133,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public void setName(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$daim1oi, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -141,7 +141,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public String getContent() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$4b41snf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getContentMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -149,7 +149,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public void setContent(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$2khurb0, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -157,7 +157,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public String getUpdatedBy() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$fdg5mo6, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedByMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -165,7 +165,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public void setUpdatedBy(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$napdr1c, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -173,7 +173,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public ZonedDateTime getUpdatedAt() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$sh09m0v, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedAtMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -181,7 +181,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public void setUpdatedAt(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$4u3arci, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -189,7 +189,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$fe177nj, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -197,7 +197,7 @@ public class AttachmentEntity$HibernateProxy$ZmLPzBd1 extends AttachmentEntity i
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$dl56gv8f$s386bdf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -15,33 +15,33 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$ojdv8v4j$0evr0g8;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$ojdv8v4j$kc6fsrv;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$ojdv8v4j$37r864s;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$ojdv8v4j$5jdruu9;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$ojdv8v4j$htvhv13;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$ojdv8v4j$l80flqm;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$ojdv8v4j$4b41snf;
+  private static final Method getContentMethod;
 
-  private static final Method cachedValue$ojdv8v4j$2khurb0;
+  private static final Method setContentMethod;
 
-  private static final Method cachedValue$ojdv8v4j$fdg5mo6;
+  private static final Method getUpdatedByMethod;
 
-  private static final Method cachedValue$ojdv8v4j$napdr1c;
+  private static final Method setUpdatedByMethod;
 
-  private static final Method cachedValue$ojdv8v4j$sh09m0v;
+  private static final Method getUpdatedAtMethod;
 
-  private static final Method cachedValue$ojdv8v4j$4u3arci;
+  private static final Method setUpdatedAtMethod;
 
-  private static final Method cachedValue$ojdv8v4j$fe177nj;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$ojdv8v4j$s386bdf;
+  private static final Method getHibernateLazyInitializerMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -50,20 +50,20 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   static {
     try {
-      cachedValue$ojdv8v4j$0evr0g8 = java.lang.Object.class.getMethod("toString");
-      cachedValue$ojdv8v4j$kc6fsrv = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$ojdv8v4j$37r864s = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$ojdv8v4j$5jdruu9 = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("hashCode");
-      cachedValue$ojdv8v4j$htvhv13 = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getId");
-      cachedValue$ojdv8v4j$l80flqm = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$ojdv8v4j$4b41snf = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getContent");
-      cachedValue$ojdv8v4j$2khurb0 = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setContent", java.lang.String.class);
-      cachedValue$ojdv8v4j$fdg5mo6 = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getUpdatedBy");
-      cachedValue$ojdv8v4j$napdr1c = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setUpdatedBy", java.lang.String.class);
-      cachedValue$ojdv8v4j$sh09m0v = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getUpdatedAt");
-      cachedValue$ojdv8v4j$4u3arci = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setUpdatedAt", java.time.ZonedDateTime.class);
-      cachedValue$ojdv8v4j$fe177nj = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$ojdv8v4j$s386bdf = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      equalsMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("equals", java.lang.Object.class);
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("hashCode");
+      getIdMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getId");
+      setIdMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setId", java.lang.String.class);
+      getContentMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getContent");
+      setContentMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setContent", java.lang.String.class);
+      getUpdatedByMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getUpdatedBy");
+      setUpdatedByMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setUpdatedBy", java.lang.String.class);
+      getUpdatedAtMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("getUpdatedAt");
+      setUpdatedAtMethod = org.kie.kogito.index.postgresql.model.CommentEntity.class.getMethod("setUpdatedAt", java.time.ZonedDateTime.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -71,7 +71,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public String toString() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$0evr0g8, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -79,7 +79,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$kc6fsrv, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -87,7 +87,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public boolean equals(Object other) {
     try {
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$37r864s, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -95,7 +95,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public int hashCode() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$5jdruu9, new Object[]{  }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -103,7 +103,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$htvhv13, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -111,7 +111,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$l80flqm, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -119,7 +119,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public String getContent() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$4b41snf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getContentMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -127,7 +127,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public void setContent(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$2khurb0, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -135,7 +135,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public String getUpdatedBy() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$fdg5mo6, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedByMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -143,7 +143,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public void setUpdatedBy(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$napdr1c, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -151,7 +151,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public ZonedDateTime getUpdatedAt() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$sh09m0v, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedAtMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -159,7 +159,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public void setUpdatedAt(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$4u3arci, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -167,7 +167,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$fe177nj, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -175,7 +175,7 @@ public class CommentEntity$HibernateProxy$Ludze5Ne extends CommentEntity impleme
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$ojdv8v4j$s386bdf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -15,45 +15,45 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$vfq18pn7$0evr0g8;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$vfq18pn7$kc6fsrv;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$vfq18pn7$37r864s;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$vfq18pn7$5jdruu9;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$vfq18pn7$htvhv13;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$vfq18pn7$l80flqm;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$vfq18pn7$ni2e5ja;
+  private static final Method getProcessIdMethod;
 
-  private static final Method cachedValue$vfq18pn7$0t63a9e;
+  private static final Method setProcessIdMethod;
 
-  private static final Method cachedValue$vfq18pn7$14ek3ld;
+  private static final Method getProcessInstanceIdMethod;
 
-  private static final Method cachedValue$vfq18pn7$qgmi9iq;
+  private static final Method setProcessInstanceIdMethod;
 
-  private static final Method cachedValue$vfq18pn7$5bd25j3;
+  private static final Method getStatusMethod;
 
-  private static final Method cachedValue$vfq18pn7$9nlgmmd;
+  private static final Method setStatusMethod;
 
-  private static final Method cachedValue$vfq18pn7$ms7i84t;
+  private static final Method getExpirationTimeMethod;
 
-  private static final Method cachedValue$vfq18pn7$c9q8fvt;
+  private static final Method setExpirationTimeMethod;
 
-  private static final Method cachedValue$vfq18pn7$8r686jd;
+  private static final Method getRetriesMethod;
 
-  private static final Method cachedValue$vfq18pn7$ljt13e1;
+  private static final Method setRetriesMethod;
 
-  private static final Method cachedValue$vfq18pn7$3gl39om;
+  private static final Method getLastUpdateMethod;
 
-  private static final Method cachedValue$vfq18pn7$vkors3p;
+  private static final Method setLastUpdateMethod;
 
-  private static final Method cachedValue$vfq18pn7$fe177nj;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$vfq18pn7$s386bdf;
+  private static final Method getHibernateLazyInitializerMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -62,26 +62,26 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   static {
     try {
-      cachedValue$vfq18pn7$0evr0g8 = java.lang.Object.class.getMethod("toString");
-      cachedValue$vfq18pn7$kc6fsrv = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$vfq18pn7$37r864s = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$vfq18pn7$5jdruu9 = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("hashCode");
-      cachedValue$vfq18pn7$htvhv13 = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getId");
-      cachedValue$vfq18pn7$l80flqm = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$vfq18pn7$ni2e5ja = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getProcessId");
-      cachedValue$vfq18pn7$0t63a9e = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setProcessId", java.lang.String.class);
-      cachedValue$vfq18pn7$14ek3ld = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getProcessInstanceId");
-      cachedValue$vfq18pn7$qgmi9iq = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setProcessInstanceId", java.lang.String.class);
-      cachedValue$vfq18pn7$5bd25j3 = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getStatus");
-      cachedValue$vfq18pn7$9nlgmmd = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setStatus", java.lang.String.class);
-      cachedValue$vfq18pn7$ms7i84t = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getExpirationTime");
-      cachedValue$vfq18pn7$c9q8fvt = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setExpirationTime", java.time.ZonedDateTime.class);
-      cachedValue$vfq18pn7$8r686jd = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getRetries");
-      cachedValue$vfq18pn7$ljt13e1 = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setRetries", java.lang.Integer.class);
-      cachedValue$vfq18pn7$3gl39om = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getLastUpdate");
-      cachedValue$vfq18pn7$vkors3p = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setLastUpdate", java.time.ZonedDateTime.class);
-      cachedValue$vfq18pn7$fe177nj = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$vfq18pn7$s386bdf = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      equalsMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("equals", java.lang.Object.class);
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("hashCode");
+      getIdMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getId");
+      setIdMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setId", java.lang.String.class);
+      getProcessIdMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getProcessId");
+      setProcessIdMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setProcessId", java.lang.String.class);
+      getProcessInstanceIdMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getProcessInstanceId");
+      setProcessInstanceIdMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setProcessInstanceId", java.lang.String.class);
+      getStatusMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getStatus");
+      setStatusMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setStatus", java.lang.String.class);
+      getExpirationTimeMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getExpirationTime");
+      setExpirationTimeMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setExpirationTime", java.time.ZonedDateTime.class);
+      getRetriesMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getRetries");
+      setRetriesMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setRetries", java.lang.Integer.class);
+      getLastUpdateMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("getLastUpdate");
+      setLastUpdateMethod = org.kie.kogito.index.postgresql.model.JobEntity.class.getMethod("setLastUpdate", java.time.ZonedDateTime.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -89,7 +89,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public String toString() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$0evr0g8, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -97,7 +97,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$kc6fsrv, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -105,7 +105,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public boolean equals(Object other) {
     try {
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$37r864s, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -113,7 +113,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public int hashCode() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$5jdruu9, new Object[]{  }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -121,7 +121,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$htvhv13, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -129,7 +129,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$l80flqm, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -137,7 +137,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public String getProcessId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$ni2e5ja, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -145,7 +145,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setProcessId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$0t63a9e, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -153,7 +153,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public String getProcessInstanceId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$14ek3ld, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -161,7 +161,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setProcessInstanceId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$qgmi9iq, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessInstanceIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -169,7 +169,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public String getStatus() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$5bd25j3, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -177,7 +177,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setStatus(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$9nlgmmd, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStatusMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -185,7 +185,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public ZonedDateTime getExpirationTime() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$ms7i84t, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationTimeMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -193,7 +193,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setExpirationTime(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$c9q8fvt, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationTimeMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -201,7 +201,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public Integer getRetries() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$8r686jd, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRetriesMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -209,7 +209,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setRetries(Integer value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$ljt13e1, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRetriesMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -217,7 +217,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public ZonedDateTime getLastUpdate() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$3gl39om, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdateMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -225,7 +225,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public void setLastUpdate(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$vkors3p, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdateMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -233,7 +233,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$fe177nj, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -241,7 +241,7 @@ public class JobEntity$HibernateProxy$eszSftsK extends JobEntity implements Hibe
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$vfq18pn7$s386bdf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -19,29 +19,29 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
    */
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$oM9n848g$0vaki73;
+  private static final Method getNameMethod;
 
-  private static final Method cachedValue$oM9n848g$7gnfkp1;
+  private static final Method getStatusMethod;
 
-  private static final Method cachedValue$oM9n848g$4cscpe1;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$oM9n848g$o23rrk2;
+  private static final Method getHibernateLazyInitializerMethod;
 
-  private static final Method cachedValue$oM9n848g$cb3tug3;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$oM9n848g$72ghmd0;
+  private static final Method setStatusMethod;
 
-  private static final Method cachedValue$oM9n848g$g1qf863;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$oM9n848g$09ofsn1;
+  private static final Method setNameMethod;
 
-  private static final Method cachedValue$oM9n848g$gpia792;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$oM9n848g$7m9oaq0;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$oM9n848g$gv795i2;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$oM9n848g$ghpv8a0;
+  private static final Method hashCodeMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -54,19 +54,19 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
     // Method handles are looked up once per class load; any lookup failure is rethrown and makes
     // class initialization fail, so the proxy cannot be used at all.
     try {
-      cachedValue$oM9n848g$0vaki73 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("getName");
-      cachedValue$oM9n848g$7gnfkp1 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("getStatus");
-      cachedValue$oM9n848g$4cscpe1 = java.lang.Object.class.getMethod("toString");
-      cachedValue$oM9n848g$o23rrk2 = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-      cachedValue$oM9n848g$cb3tug3 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$oM9n848g$72ghmd0 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("setStatus", java.lang.String.class);
-      cachedValue$oM9n848g$g1qf863 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$oM9n848g$09ofsn1 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("setName", java.lang.String.class);
-      cachedValue$oM9n848g$gpia792 = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getNameMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("getName");
+      getStatusMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("getStatus");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      equalsMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("equals", java.lang.Object.class);
+      setStatusMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("setStatus", java.lang.String.class);
+      setIdMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("setId", java.lang.String.class);
+      setNameMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("setName", java.lang.String.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
       // clone is protected on Object, so getDeclaredMethod is needed where getMethod would throw.
-      cachedValue$oM9n848g$7m9oaq0 = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$oM9n848g$gv795i2 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("getId");
-      cachedValue$oM9n848g$ghpv8a0 = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("hashCode");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      getIdMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("getId");
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.MilestoneEntity.class.getMethod("hashCode");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -76,7 +76,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
     try {
       // The fourth argument to intercept is the fallback value; the reference getters use null
       // here.
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$4cscpe1, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -84,7 +84,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$7m9oaq0, new Object[]{ }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{ }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -93,7 +93,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
   public boolean equals(Object other) {
     try {
       // Passes false as the fallback so the Boolean unboxing has a value.
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$cb3tug3, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -102,7 +102,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
   public int hashCode() {
     try {
       // Passes 0 as the fallback so the Integer unboxing has a value.
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$ghpv8a0, new Object[]{ }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{ }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -110,7 +110,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public String getName() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$0vaki73, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -118,7 +118,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public void setName(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$09ofsn1, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -126,7 +126,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$gv795i2, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -134,7 +134,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$g1qf863, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -142,7 +142,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public String getStatus() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$7gnfkp1, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -150,7 +150,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public void setStatus(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$72ghmd0, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStatusMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -158,7 +158,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$gpia792, new Object[]{ }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -166,7 +166,7 @@ public class MilestoneEntity$HibernateProxy$HdoS00PS extends MilestoneEntity imp
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$oM9n848g$o23rrk2, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -21,45 +21,45 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
    */
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$1v8f7rjI$o23rrk2;
+  private static final Method getHibernateLazyInitializerMethod;
 
-  private static final Method cachedValue$1v8f7rjI$qrlc1g2;
+  private static final Method setTypeMethod;
 
-  private static final Method cachedValue$1v8f7rjI$rcebko3;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$1v8f7rjI$bavfup3;
+  private static final Method getNameMethod;
 
-  private static final Method cachedValue$1v8f7rjI$7m9oaq0;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$1v8f7rjI$j71rmk3;
+  private static final Method getEnterMethod;
 
-  private static final Method cachedValue$1v8f7rjI$5791ch0;
+  private static final Method getExitMethod;
 
-  private static final Method cachedValue$1v8f7rjI$rsdrks0;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$1v8f7rjI$eo172s3;
+  private static final Method setDefinitionIdMethod;
 
-  private static final Method cachedValue$1v8f7rjI$dpu1tf3;
+  private static final Method setEnterMethod;
 
-  private static final Method cachedValue$1v8f7rjI$4cscpe1;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$1v8f7rjI$ee79c12;
+  private static final Method getDefinitionIdMethod;
 
-  private static final Method cachedValue$1v8f7rjI$nmnoa30;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$1v8f7rjI$bkcb8a2;
+  private static final Method setNameMethod;
 
-  private static final Method cachedValue$1v8f7rjI$gpia792;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$1v8f7rjI$qh8hnv3;
+  private static final Method getTypeMethod;
 
-  private static final Method cachedValue$1v8f7rjI$tdug7q0;
+  private static final Method setNodeIdMethod;
 
-  private static final Method cachedValue$1v8f7rjI$ras4h43;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$1v8f7rjI$nd0gec2;
+  private static final Method setExitMethod;
 
-  private static final Method cachedValue$1v8f7rjI$tr5f562;
+  private static final Method getNodeIdMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -75,29 +75,29 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
     // proxy class unusable.
     try {
       // Resolved on HibernateProxy rather than the entity, because the entity does not declare it.
-      cachedValue$1v8f7rjI$o23rrk2 = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-      cachedValue$1v8f7rjI$qrlc1g2 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setType", java.lang.String.class);
-      cachedValue$1v8f7rjI$rcebko3 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$1v8f7rjI$bavfup3 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getName");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      setTypeMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setType", java.lang.String.class);
+      setIdMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setId", java.lang.String.class);
+      getNameMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getName");
       // Object.clone is protected, so only getDeclaredMethod finds it.
-      cachedValue$1v8f7rjI$7m9oaq0 = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$1v8f7rjI$j71rmk3 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getEnter");
-      cachedValue$1v8f7rjI$5791ch0 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getExit");
-      cachedValue$1v8f7rjI$rsdrks0 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("hashCode");
-      cachedValue$1v8f7rjI$eo172s3 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setDefinitionId", java.lang.String.class);
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      getEnterMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getEnter");
+      getExitMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getExit");
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("hashCode");
+      setDefinitionIdMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setDefinitionId", java.lang.String.class);
       // Parameter types must match the entity's setter signature exactly, here ZonedDateTime, or
       // the lookup fails.
-      cachedValue$1v8f7rjI$dpu1tf3 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setEnter", java.time.ZonedDateTime.class);
-      cachedValue$1v8f7rjI$4cscpe1 = java.lang.Object.class.getMethod("toString");
-      cachedValue$1v8f7rjI$ee79c12 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getDefinitionId");
-      cachedValue$1v8f7rjI$nmnoa30 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$1v8f7rjI$bkcb8a2 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setName", java.lang.String.class);
-      cachedValue$1v8f7rjI$gpia792 = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$1v8f7rjI$qh8hnv3 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getType");
-      cachedValue$1v8f7rjI$tdug7q0 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setNodeId", java.lang.String.class);
-      cachedValue$1v8f7rjI$ras4h43 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getId");
-      cachedValue$1v8f7rjI$nd0gec2 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setExit", java.time.ZonedDateTime.class);
-      cachedValue$1v8f7rjI$tr5f562 = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getNodeId");
+      setEnterMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setEnter", java.time.ZonedDateTime.class);
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      getDefinitionIdMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getDefinitionId");
+      equalsMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("equals", java.lang.Object.class);
+      setNameMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setName", java.lang.String.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getTypeMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getType");
+      setNodeIdMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setNodeId", java.lang.String.class);
+      getIdMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getId");
+      setExitMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("setExit", java.time.ZonedDateTime.class);
+      getNodeIdMethod = org.kie.kogito.index.postgresql.model.NodeInstanceEntity.class.getMethod("getNodeId");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -106,7 +106,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
   public String toString() {
     try {
       // The fourth argument to intercept is the fallback value; object-returning methods use null.
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$4cscpe1, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -114,7 +114,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$7m9oaq0, new Object[]{ }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{ }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -123,7 +123,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
   public boolean equals(Object other) {
     try {
       // The false fallback gives the Boolean cast a value, so unboxing has a defined default.
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$nmnoa30, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -132,7 +132,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
   public int hashCode() {
     try {
       // The 0 fallback serves the same role for the Integer unboxing in hashCode.
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$rsdrks0, new Object[]{ }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{ }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -140,7 +140,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public String getName() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$bavfup3, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -148,7 +148,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public void setName(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$bkcb8a2, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -156,7 +156,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$ras4h43, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -164,7 +164,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public String getType() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$qh8hnv3, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -173,7 +173,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
   public void setExit(ZonedDateTime time) {
     try {
       // The timestamp is passed through in the argument array as given, null included.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$nd0gec2, new Object[]{ time }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExitMethod, new Object[]{ time }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -181,7 +181,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public String getNodeId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$tr5f562, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeIdMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -189,7 +189,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public void setNodeId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$tdug7q0, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodeIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -197,7 +197,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public String getDefinitionId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$ee79c12, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDefinitionIdMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -205,7 +205,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public void setDefinitionId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$eo172s3, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefinitionIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -213,7 +213,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public ZonedDateTime getEnter() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$j71rmk3, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEnterMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -221,7 +221,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public void setEnter(ZonedDateTime time) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$dpu1tf3, new Object[]{ time }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnterMethod, new Object[]{ time }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -229,7 +229,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public ZonedDateTime getExit() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$5791ch0, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExitMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -237,7 +237,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public void setType(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$qrlc1g2, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -245,7 +245,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$rcebko3, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -255,7 +255,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
     try {
       // Routed through the interceptor like every other method, so serializing the proxy is
       // decided there rather than by the inherited state.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$gpia792, new Object[]{ }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -263,7 +263,7 @@ public class NodeInstanceEntity$HibernateProxy$bahlzmma extends NodeInstanceEnti
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$1v8f7rjI$o23rrk2, new Object[]{ }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{ }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -16,59 +16,59 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$efeu7udi$0evr0g8;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$efeu7udi$kc6fsrv;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$efeu7udi$37r864s;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$efeu7udi$5jdruu9;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$efeu7udi$htvhv13;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$efeu7udi$l80flqm;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$efeu7udi$ni2e5ja;
+  private static final Method getProcessIdMethod;
 
-  private static final Method cachedValue$efeu7udi$0t63a9e;
+  private static final Method setProcessIdMethod;
 
-  private static final Method cachedValue$efeu7udi$l864upt;
+  private static final Method getProcessNameMethod;
 
-  private static final Method cachedValue$efeu7udi$col9v0d;
+  private static final Method setProcessNameMethod;
 
-  private static final Method cachedValue$efeu7udi$94vf2mn;
+  private static final Method getStateMethod;
 
-  private static final Method cachedValue$efeu7udi$0bgsjb5;
+  private static final Method setStateMethod;
 
-  private static final Method cachedValue$efeu7udi$f07762o;
+  private static final Method getStartMethod;
 
-  private static final Method cachedValue$efeu7udi$7ekc3g5;
+  private static final Method setStartMethod;
 
-  private static final Method cachedValue$efeu7udi$bvv1cde;
+  private static final Method getEndMethod;
 
-  private static final Method cachedValue$efeu7udi$iqacrt3;
+  private static final Method setEndMethod;
 
-  private static final Method cachedValue$efeu7udi$3gl39om;
+  private static final Method getLastUpdateMethod;
 
-  private static final Method cachedValue$efeu7udi$vkors3p;
+  private static final Method setLastUpdateMethod;
 
-  private static final Method cachedValue$efeu7udi$ctl3dvk;
+  private static final Method getVariablesMethod;
 
-  private static final Method cachedValue$efeu7udi$cgnqir7;
+  private static final Method getNodesMethod;
 
-  private static final Method cachedValue$efeu7udi$h0pqg2c;
+  private static final Method setNodesMethod;
 
-  private static final Method cachedValue$efeu7udi$js9cpm9;
+  private static final Method getMilestonesMethod;
 
-  private static final Method cachedValue$efeu7udi$cdhudd0;
+  private static final Method setMilestonesMethod;
 
-  private static final Method cachedValue$efeu7udi$10k19bj;
+  private static final Method getErrorMethod;
 
-  private static final Method cachedValue$efeu7udi$cfj299v;
+  private static final Method setErrorMethod;
 
-  private static final Method cachedValue$efeu7udi$fe177nj;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$efeu7udi$s386bdf;
+  private static final Method getHibernateLazyInitializerMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -77,33 +77,33 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   static {
     try {
-      cachedValue$efeu7udi$0evr0g8 = java.lang.Object.class.getMethod("toString");
-      cachedValue$efeu7udi$kc6fsrv = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$efeu7udi$37r864s = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$efeu7udi$5jdruu9 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("hashCode");
-      cachedValue$efeu7udi$htvhv13 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getId");
-      cachedValue$efeu7udi$l80flqm = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$efeu7udi$ni2e5ja = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getProcessId");
-      cachedValue$efeu7udi$0t63a9e = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setProcessId", java.lang.String.class);
-      cachedValue$efeu7udi$l864upt = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getProcessName");
-      cachedValue$efeu7udi$col9v0d = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setProcessName", java.lang.String.class);
-      cachedValue$efeu7udi$94vf2mn = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getState");
-      cachedValue$efeu7udi$0bgsjb5 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setState", java.lang.Integer.class);
-      cachedValue$efeu7udi$f07762o = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getStart");
-      cachedValue$efeu7udi$7ekc3g5 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setStart", java.time.ZonedDateTime.class);
-      cachedValue$efeu7udi$bvv1cde = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getEnd");
-      cachedValue$efeu7udi$iqacrt3 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setEnd", java.time.ZonedDateTime.class);
-      cachedValue$efeu7udi$3gl39om = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getLastUpdate");
-      cachedValue$efeu7udi$vkors3p = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setLastUpdate", java.time.ZonedDateTime.class);
-      cachedValue$efeu7udi$ctl3dvk = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getVariables");
-      cachedValue$efeu7udi$cgnqir7 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getNodes");
-      cachedValue$efeu7udi$h0pqg2c = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setNodes", java.util.List.class);
-      cachedValue$efeu7udi$js9cpm9 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getMilestones");
-      cachedValue$efeu7udi$cdhudd0 = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setMilestones", java.util.List.class);
-      cachedValue$efeu7udi$10k19bj = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getError");
-      cachedValue$efeu7udi$cfj299v = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setError", org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity.class);
-      cachedValue$efeu7udi$fe177nj = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$efeu7udi$s386bdf = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      equalsMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("equals", java.lang.Object.class);
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("hashCode");
+      getIdMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getId");
+      setIdMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setId", java.lang.String.class);
+      getProcessIdMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getProcessId");
+      setProcessIdMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setProcessId", java.lang.String.class);
+      getProcessNameMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getProcessName");
+      setProcessNameMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setProcessName", java.lang.String.class);
+      getStateMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getState");
+      setStateMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setState", java.lang.Integer.class);
+      getStartMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getStart");
+      setStartMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setStart", java.time.ZonedDateTime.class);
+      getEndMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getEnd");
+      setEndMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setEnd", java.time.ZonedDateTime.class);
+      getLastUpdateMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getLastUpdate");
+      setLastUpdateMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setLastUpdate", java.time.ZonedDateTime.class);
+      getVariablesMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getVariables");
+      getNodesMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getNodes");
+      setNodesMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setNodes", java.util.List.class);
+      getMilestonesMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getMilestones");
+      setMilestonesMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setMilestones", java.util.List.class);
+      getErrorMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("getError");
+      setErrorMethod = org.kie.kogito.index.postgresql.model.ProcessInstanceEntity.class.getMethod("setError", org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -111,7 +111,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public String toString() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$0evr0g8, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -119,7 +119,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$kc6fsrv, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -127,7 +127,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public boolean equals(Object other) {
     try {
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$37r864s, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -135,7 +135,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public int hashCode() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$5jdruu9, new Object[]{  }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -143,7 +143,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$htvhv13, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -151,7 +151,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$l80flqm, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -159,7 +159,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public String getProcessId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$ni2e5ja, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -167,7 +167,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setProcessId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$0t63a9e, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -175,7 +175,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public String getProcessName() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$l864upt, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessNameMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -183,7 +183,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setProcessName(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$col9v0d, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessNameMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -191,7 +191,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public Integer getState() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$94vf2mn, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStateMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -199,7 +199,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setState(Integer value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$0bgsjb5, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStateMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -207,7 +207,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public ZonedDateTime getStart() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$f07762o, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -215,7 +215,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setStart(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$7ekc3g5, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -223,7 +223,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public ZonedDateTime getEnd() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$bvv1cde, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -231,7 +231,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setEnd(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$iqacrt3, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -239,7 +239,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public ZonedDateTime getLastUpdate() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$3gl39om, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdateMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -247,7 +247,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setLastUpdate(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$vkors3p, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdateMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -255,7 +255,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public String getVariables() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$ctl3dvk, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVariablesMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -263,7 +263,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public List<NodeInstanceEntity> getNodes() {
     try {
-      return ((List<NodeInstanceEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$cgnqir7, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((List<NodeInstanceEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodesMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -271,7 +271,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setNodes(List<NodeInstanceEntity> value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$h0pqg2c, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodesMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -279,7 +279,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public List<MilestoneEntity> getMilestones() {
     try {
-      return ((List<MilestoneEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$js9cpm9, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((List<MilestoneEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getMilestonesMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -287,7 +287,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setMilestones(List<MilestoneEntity> value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$cdhudd0, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setMilestonesMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -295,7 +295,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public ProcessInstanceErrorEntity getError() {
     try {
-      return ((ProcessInstanceErrorEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$10k19bj, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ProcessInstanceErrorEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -303,7 +303,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public void setError(ProcessInstanceErrorEntity value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$cfj299v, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -311,7 +311,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$fe177nj, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -319,7 +319,7 @@ public class ProcessInstanceEntity$HibernateProxy$Gotxd5Rg extends ProcessInstan
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$efeu7udi$s386bdf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

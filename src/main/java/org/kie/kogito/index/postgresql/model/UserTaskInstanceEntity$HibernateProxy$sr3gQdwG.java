@@ -16,61 +16,61 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$glqfcot5$0evr0g8;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$glqfcot5$kc6fsrv;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$glqfcot5$37r864s;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$glqfcot5$5jdruu9;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$glqfcot5$htvhv13;
+  private static final Method getIdMethod;
 
-  private static final Method cachedValue$glqfcot5$l80flqm;
+  private static final Method setIdMethod;
 
-  private static final Method cachedValue$glqfcot5$btgebhn;
+  private static final Method getNameMethod;
 
-  private static final Method cachedValue$glqfcot5$daim1oi;
+  private static final Method setNameMethod;
 
-  private static final Method cachedValue$glqfcot5$94vf2mn;
+  private static final Method getStateMethod;
 
-  private static final Method cachedValue$glqfcot5$ut56kob;
+  private static final Method setStateMethod;
 
-  private static final Method cachedValue$glqfcot5$14ek3ld;
+  private static final Method getProcessInstanceIdMethod;
 
-  private static final Method cachedValue$glqfcot5$qgmi9iq;
+  private static final Method setProcessInstanceIdMethod;
 
-  private static final Method cachedValue$glqfcot5$ni2e5ja;
+  private static final Method getProcessIdMethod;
 
-  private static final Method cachedValue$glqfcot5$0t63a9e;
+  private static final Method setProcessIdMethod;
 
-  private static final Method cachedValue$glqfcot5$nldn9r2;
+  private static final Method getActualOwnerMethod;
 
-  private static final Method cachedValue$glqfcot5$vlhk5bb;
+  private static final Method setActualOwnerMethod;
 
-  private static final Method cachedValue$glqfcot5$agl06o7;
+  private static final Method getStartedMethod;
 
-  private static final Method cachedValue$glqfcot5$fsgpp7n;
+  private static final Method setStartedMethod;
 
-  private static final Method cachedValue$glqfcot5$msie53c;
+  private static final Method getCompletedMethod;
 
-  private static final Method cachedValue$glqfcot5$ei2nlce;
+  private static final Method setCompletedMethod;
 
-  private static final Method cachedValue$glqfcot5$3gl39om;
+  private static final Method getLastUpdateMethod;
 
-  private static final Method cachedValue$glqfcot5$vkors3p;
+  private static final Method setLastUpdateMethod;
 
-  private static final Method cachedValue$glqfcot5$jhmis66;
+  private static final Method getCommentsMethod;
 
-  private static final Method cachedValue$glqfcot5$mvjqaq7;
+  private static final Method setCommentsMethod;
 
-  private static final Method cachedValue$glqfcot5$b1vsjia;
+  private static final Method getAttachmentsMethod;
 
-  private static final Method cachedValue$glqfcot5$lu1rs7o;
+  private static final Method setAttachmentsMethod;
 
-  private static final Method cachedValue$glqfcot5$fe177nj;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$glqfcot5$s386bdf;
+  private static final Method getHibernateLazyInitializerMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -79,34 +79,34 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   static {
     try {
-      cachedValue$glqfcot5$0evr0g8 = java.lang.Object.class.getMethod("toString");
-      cachedValue$glqfcot5$kc6fsrv = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$glqfcot5$37r864s = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$glqfcot5$5jdruu9 = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("hashCode");
-      cachedValue$glqfcot5$htvhv13 = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getId");
-      cachedValue$glqfcot5$l80flqm = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setId", java.lang.String.class);
-      cachedValue$glqfcot5$btgebhn = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getName");
-      cachedValue$glqfcot5$daim1oi = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setName", java.lang.String.class);
-      cachedValue$glqfcot5$94vf2mn = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getState");
-      cachedValue$glqfcot5$ut56kob = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setState", java.lang.String.class);
-      cachedValue$glqfcot5$14ek3ld = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getProcessInstanceId");
-      cachedValue$glqfcot5$qgmi9iq = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setProcessInstanceId", java.lang.String.class);
-      cachedValue$glqfcot5$ni2e5ja = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getProcessId");
-      cachedValue$glqfcot5$0t63a9e = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setProcessId", java.lang.String.class);
-      cachedValue$glqfcot5$nldn9r2 = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getActualOwner");
-      cachedValue$glqfcot5$vlhk5bb = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setActualOwner", java.lang.String.class);
-      cachedValue$glqfcot5$agl06o7 = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getStarted");
-      cachedValue$glqfcot5$fsgpp7n = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setStarted", java.time.ZonedDateTime.class);
-      cachedValue$glqfcot5$msie53c = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getCompleted");
-      cachedValue$glqfcot5$ei2nlce = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setCompleted", java.time.ZonedDateTime.class);
-      cachedValue$glqfcot5$3gl39om = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getLastUpdate");
-      cachedValue$glqfcot5$vkors3p = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setLastUpdate", java.time.ZonedDateTime.class);
-      cachedValue$glqfcot5$jhmis66 = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getComments");
-      cachedValue$glqfcot5$mvjqaq7 = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setComments", java.util.List.class);
-      cachedValue$glqfcot5$b1vsjia = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getAttachments");
-      cachedValue$glqfcot5$lu1rs7o = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setAttachments", java.util.List.class);
-      cachedValue$glqfcot5$fe177nj = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$glqfcot5$s386bdf = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      equalsMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("equals", java.lang.Object.class);
+      hashCodeMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("hashCode");
+      getIdMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getId");
+      setIdMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setId", java.lang.String.class);
+      getNameMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getName");
+      setNameMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setName", java.lang.String.class);
+      getStateMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getState");
+      setStateMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setState", java.lang.String.class);
+      getProcessInstanceIdMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getProcessInstanceId");
+      setProcessInstanceIdMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setProcessInstanceId", java.lang.String.class);
+      getProcessIdMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getProcessId");
+      setProcessIdMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setProcessId", java.lang.String.class);
+      getActualOwnerMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getActualOwner");
+      setActualOwnerMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setActualOwner", java.lang.String.class);
+      getStartedMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getStarted");
+      setStartedMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setStarted", java.time.ZonedDateTime.class);
+      getCompletedMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getCompleted");
+      setCompletedMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setCompleted", java.time.ZonedDateTime.class);
+      getLastUpdateMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getLastUpdate");
+      setLastUpdateMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setLastUpdate", java.time.ZonedDateTime.class);
+      getCommentsMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getComments");
+      setCommentsMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setComments", java.util.List.class);
+      getAttachmentsMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("getAttachments");
+      setAttachmentsMethod = org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity.class.getMethod("setAttachments", java.util.List.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -114,7 +114,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String toString() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$0evr0g8, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -122,7 +122,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$kc6fsrv, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -130,7 +130,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public boolean equals(Object other) {
     try {
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$37r864s, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -138,7 +138,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public int hashCode() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$5jdruu9, new Object[]{  }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -146,7 +146,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String getId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$htvhv13, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -154,7 +154,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$l80flqm, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -162,7 +162,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String getName() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$btgebhn, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -170,7 +170,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setName(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$daim1oi, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -178,7 +178,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String getState() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$94vf2mn, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStateMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -186,7 +186,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setState(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$ut56kob, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStateMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -194,7 +194,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String getProcessInstanceId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$14ek3ld, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -202,7 +202,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setProcessInstanceId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$qgmi9iq, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessInstanceIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -210,7 +210,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String getProcessId() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$ni2e5ja, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessIdMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -218,7 +218,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setProcessId(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$0t63a9e, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -226,7 +226,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public String getActualOwner() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$nldn9r2, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActualOwnerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -234,7 +234,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setActualOwner(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$vlhk5bb, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setActualOwnerMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -242,7 +242,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public ZonedDateTime getStarted() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$agl06o7, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartedMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -250,7 +250,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setStarted(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$fsgpp7n, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartedMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -258,7 +258,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public ZonedDateTime getCompleted() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$msie53c, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCompletedMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -266,7 +266,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setCompleted(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$ei2nlce, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCompletedMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -274,7 +274,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public ZonedDateTime getLastUpdate() {
     try {
-      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$3gl39om, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdateMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -282,7 +282,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setLastUpdate(ZonedDateTime value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$vkors3p, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdateMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -290,7 +290,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public List<CommentEntity> getComments() {
     try {
-      return ((List<CommentEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$jhmis66, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((List<CommentEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCommentsMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -298,7 +298,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setComments(List<CommentEntity> value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$mvjqaq7, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCommentsMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -306,7 +306,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public List<AttachmentEntity> getAttachments() {
     try {
-      return ((List<AttachmentEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$b1vsjia, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((List<AttachmentEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttachmentsMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -314,7 +314,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public void setAttachments(List<AttachmentEntity> value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$lu1rs7o, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttachmentsMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -322,7 +322,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$fe177nj, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -330,7 +330,7 @@ public class UserTaskInstanceEntity$HibernateProxy$sr3gQdwG extends UserTaskInst
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$glqfcot5$s386bdf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

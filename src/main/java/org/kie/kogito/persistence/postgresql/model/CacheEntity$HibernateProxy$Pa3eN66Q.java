@@ -14,29 +14,29 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   private Interceptor $$_hibernate_interceptor;
 
-  private static final Method cachedValue$j0n1t54s$0evr0g8;
+  private static final Method toStringMethod;
 
-  private static final Method cachedValue$j0n1t54s$kc6fsrv;
+  private static final Method cloneMethod;
 
-  private static final Method cachedValue$j0n1t54s$37r864s;
+  private static final Method equalsMethod;
 
-  private static final Method cachedValue$j0n1t54s$5jdruu9;
+  private static final Method hashCodeMethod;
 
-  private static final Method cachedValue$j0n1t54s$btgebhn;
+  private static final Method getNameMethod;
 
-  private static final Method cachedValue$j0n1t54s$daim1oi;
+  private static final Method setNameMethod;
 
-  private static final Method cachedValue$j0n1t54s$42kqaim;
+  private static final Method getKeyMethod;
 
-  private static final Method cachedValue$j0n1t54s$2s2ubnf;
+  private static final Method setKeyMethod;
 
-  private static final Method cachedValue$j0n1t54s$7j7q773;
+  private static final Method getValueMethod;
 
-  private static final Method cachedValue$j0n1t54s$jh7otbv;
+  private static final Method setValueMethod;
 
-  private static final Method cachedValue$j0n1t54s$fe177nj;
+  private static final Method writeReplaceMethod;
 
-  private static final Method cachedValue$j0n1t54s$s386bdf;
+  private static final Method getHibernateLazyInitializerMethod;
 
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -45,18 +45,18 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   static {
     try {
-      cachedValue$j0n1t54s$0evr0g8 = java.lang.Object.class.getMethod("toString");
-      cachedValue$j0n1t54s$kc6fsrv = java.lang.Object.class.getDeclaredMethod("clone");
-      cachedValue$j0n1t54s$37r864s = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("equals", java.lang.Object.class);
-      cachedValue$j0n1t54s$5jdruu9 = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("hashCode");
-      cachedValue$j0n1t54s$btgebhn = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("getName");
-      cachedValue$j0n1t54s$daim1oi = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("setName", java.lang.String.class);
-      cachedValue$j0n1t54s$42kqaim = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("getKey");
-      cachedValue$j0n1t54s$2s2ubnf = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("setKey", java.lang.String.class);
-      cachedValue$j0n1t54s$7j7q773 = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("getValue");
-      cachedValue$j0n1t54s$jh7otbv = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("setValue", java.lang.String.class);
-      cachedValue$j0n1t54s$fe177nj = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-      cachedValue$j0n1t54s$s386bdf = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      toStringMethod = java.lang.Object.class.getMethod("toString");
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+      equalsMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("equals", java.lang.Object.class);
+      hashCodeMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("hashCode");
+      getNameMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("getName");
+      setNameMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("setName", java.lang.String.class);
+      getKeyMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("getKey");
+      setKeyMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("setKey", java.lang.String.class);
+      getValueMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("getValue");
+      setValueMethod = org.kie.kogito.persistence.postgresql.model.CacheEntity.class.getMethod("setValue", java.lang.String.class);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -64,7 +64,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public String toString() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$0evr0g8, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -72,7 +72,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$kc6fsrv, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -80,7 +80,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public boolean equals(Object other) {
     try {
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$37r864s, new Object[]{ other }, false, this.$$_hibernate_interceptor));
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -88,7 +88,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public int hashCode() {
     try {
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$5jdruu9, new Object[]{  }, 0, this.$$_hibernate_interceptor));
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{  }, 0, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -96,7 +96,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public String getName() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$btgebhn, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -104,7 +104,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public void setName(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$daim1oi, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -112,7 +112,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public String getKey() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$42kqaim, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -120,7 +120,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public void setKey(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$2s2ubnf, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -128,7 +128,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public String getValue() {
     try {
-      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$7j7q773, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -136,7 +136,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public void setValue(String value) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$jh7otbv, new Object[]{ value }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -144,7 +144,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$fe177nj, new Object[]{  }, null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{  }, null, this.$$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -152,7 +152,7 @@ public class CacheEntity$HibernateProxy$Pa3eN66Q extends CacheEntity implements 
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$j0n1t54s$s386bdf, new Object[]{  }, null, this.$$_hibernate_interceptor));
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{  }, null, this.$$_hibernate_interceptor));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
