@@ -47,8 +47,8 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             List list = (List) o[2];
             context.putValue("proxykey138",
                     arcRecorder.initBeanContainer((ArcContainer) proxykey136, (List) list));
-        } catch (Throwable ice) {
-            throw rethrow$(ice);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

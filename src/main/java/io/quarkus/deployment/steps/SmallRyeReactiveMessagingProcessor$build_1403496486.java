@@ -122,10 +122,10 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             // The context is stored under "proxykey117" for later steps; it needs every list above
             // to be fully built first.
             startupContext.putValue("proxykey117", ((io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder) (objectArray[0])).createContext(((java.util.List) (objectArray[11])), ((java.util.List) (objectArray[19])), ((java.util.List) (objectArray[21])), ((java.util.List) (objectArray[23]))));
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Any failure, including ClassNotFoundException, reaches the caller unwrapped with its
             // original type.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

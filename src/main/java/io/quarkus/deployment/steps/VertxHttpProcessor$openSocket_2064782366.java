@@ -48,8 +48,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         httpConfiguration = (HttpConfiguration) locals[2];
         LaunchMode launchMode;
         launchMode = LaunchMode.valueOf("NORMAL");
-        Supplier secondSupplier;
-        secondSupplier = (Supplier) context.getValue("proxykey47");
+        Supplier ioThreads = (Supplier) context.getValue("proxykey47");
         List protocolList;
         protocolList = (List) locals[4];
         VertxHttpRecorder recorder;
@@ -58,7 +57,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             // The boolean arguments are positional and fixed; their meaning comes from
             // startServer's signature, so order must be kept.
             recorder.startServer(supplier, shutdownContext, buildTimeConfig,
-                    httpConfiguration, launchMode, false, true, secondSupplier,
+                    httpConfiguration, launchMode, false, true, ioThreads,
                     protocolList, false);
         } catch (Throwable internalThrown) {
             // Checked exceptions from startServer leave deploy_0 unwrapped, since

@@ -27,31 +27,25 @@ public class VertxProcessor$build609260703 implements StartupTask {
         // Both maps are passed empty to configureVertx; they are new instances, not shared with
         // other steps.
         locals[1] = new HashMap<>();
-        HashMap firstMap;
-        firstMap = (HashMap) locals[1];
-        locals[2] = firstMap;
+        locals[2] = locals[1];
 
         locals[3] = new HashMap<>();
-        HashMap secondMap;
-        secondMap = (HashMap) locals[3];
-        locals[4] = secondMap;
+        locals[4] = locals[3];
 
         locals[0] = new VertxRecorder();
         Supplier supplier;
         supplier = (Supplier) context.getValue("proxykey68");
-        Map firstArgument;
-        firstArgument = (HashMap) locals[2];
+        Map messageConsumerConfigurations = (Map) locals[2];
         LaunchMode launchMode;
         launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext;
         shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        Map secondArgument;
-        secondArgument = (HashMap) locals[4];
+        Map codecByClass = (Map) locals[4];
         VertxRecorder recorder;
         recorder = (VertxRecorder) locals[0];
         // configureVertx must run before forceStart so the instance is started with this
         // configuration.
-        recorder.configureVertx(supplier, firstArgument, launchMode, shutdownContext, secondArgument);
+        recorder.configureVertx(supplier, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
         // Re-reads the same "proxykey68" supplier used above.
         supplier = (Supplier) context.getValue("proxykey68");
         context.putValue("proxykey109", recorder.forceStart(supplier));
