@@ -46,7 +46,7 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             Object proxykey136 = context.getValue("proxykey136");
             List list = (List) o[2];
             context.putValue("proxykey138",
-                    arcRecorder.initBeanContainer((ArcContainer) proxykey136, (List) list));
+                    arcRecorder.initBeanContainer((ArcContainer) proxykey136, list));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -32,6 +32,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         List list = (List) o[2];
         BlockingOperationRecorder blockingOperationRecorder = (BlockingOperationRecorder) o[0];
         // control receives the one-element list; nothing is stored back into the context.
-        blockingOperationRecorder.control((List) list);
+        blockingOperationRecorder.control(list);
     }
 }

@@ -224,14 +224,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 "org.kie.kogito.index.postgresql.model.MilestoneEntity");
         methodContext[28] = methodContext[27];
 
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[14]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[16]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[18]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[20]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[22]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[24]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[26]));
-        ((java.util.Set<java.lang.Object>) methodContext[29]).add(((QuarkusScanner.ClassDescriptorImpl) methodContext[28]));
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[14]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[16]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[18]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[20]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[22]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[24]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[26]);
+        ((java.util.Set<java.lang.Object>) methodContext[29]).add(methodContext[28]);
         // Eight MODEL descriptors in total. Since the descriptors are distinct objects, none is
         // lost as a duplicate unless the type defines equality by content.
         methodContext[30] = methodContext[29];

@@ -41,28 +41,25 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms_1840628556 impl
         result[14] = new HashMap();
         result[4] = new SupplierImpl();
         result[2] = new AuthenticatedHttpSecurityPolicy();
-        result[3] = (AuthenticatedHttpSecurityPolicy) result[2];
-        ((SupplierImpl) result[4]).setValue((io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) result[3]);
-        result[5] = (SupplierImpl) result[4];
+        result[3] = result[2];
+        ((SupplierImpl) result[4]).setValue(result[3]);
+        result[5] = result[4];
         result[8] = new SupplierImpl();
         result[6] = new DenySecurityPolicy();
-        result[7] = (DenySecurityPolicy) result[6];
-        ((SupplierImpl) result[8]).setValue((io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) result[7]);
-        result[9] = (SupplierImpl) result[8];
+        result[7] = result[6];
+        ((SupplierImpl) result[8]).setValue(result[7]);
+        result[9] = result[8];
         result[12] = new SupplierImpl();
         result[10] = new PermitSecurityPolicy();
-        result[11] = (PermitSecurityPolicy) result[10];
-        ((SupplierImpl) result[12]).setValue((io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) result[11]);
+        result[11] = result[10];
+        ((SupplierImpl) result[12]).setValue(result[11]);
         // The keys "authenticated", "deny" and "permit" are the policy names that initPermissions
         // resolves. Renaming one breaks any permission that refers to it.
-        result[13] = (SupplierImpl) result[12];
-        ((HashMap) result[14]).put("authenticated",
-                (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[5]);
-        ((HashMap) result[14]).put("deny",
-                (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[9]);
-        ((HashMap) result[14]).put("permit",
-                (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[13]);
-        result[15] = (HashMap) result[14];
+        result[13] = result[12];
+        ((HashMap) result[14]).put("authenticated", result[5]);
+        ((HashMap) result[14]).put("deny", result[9]);
+        ((HashMap) result[14]).put("permit", result[13]);
+        result[15] = result[14];
         {
             Object proxy = httpSecurityRecorder.initPermissions(
                     (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) result[1],

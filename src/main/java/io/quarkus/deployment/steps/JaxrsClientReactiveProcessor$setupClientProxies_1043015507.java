@@ -54,7 +54,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                                 .getValue("proxykey150"));
         ((ResourceWriter) result[1]).setBuiltin(false);
         ((ResourceWriter) result[1]).setPriority(5000);
-        result[2] = (ResourceWriter) result[1];
+        result[2] = result[1];
         // The Object writer is the catch-all. The JsonArray and JsonObject writers that follow are
         // registered for narrower types.
         jaxrsClientReactiveRecorder.registerWriter(
@@ -77,7 +77,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                                 .getValue("proxykey152"));
         ((ResourceWriter) result[3]).setBuiltin(false);
         ((ResourceWriter) result[3]).setPriority(5000);
-        result[4] = (ResourceWriter) result[3];
+        result[4] = result[3];
         jaxrsClientReactiveRecorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
                 "io.vertx.core.json.JsonArray", (org.jboss.resteasy.reactive.common.model.ResourceWriter) result[4]);
@@ -97,7 +97,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                                 .getValue("proxykey153"));
         ((ResourceWriter) result[5]).setBuiltin(false);
         ((ResourceWriter) result[5]).setPriority(5000);
-        result[6] = (ResourceWriter) result[5];
+        result[6] = result[5];
         jaxrsClientReactiveRecorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
                 "io.vertx.core.json.JsonObject",
@@ -118,7 +118,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                                 .getValue("proxykey155"));
         ((ResourceReader) result[7]).setBuiltin(true);
         ((ResourceReader) result[7]).setPriority(5000);
-        result[8] = (ResourceReader) result[7];
+        result[8] = result[7];
         jaxrsClientReactiveRecorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
                 "java.lang.Object",
@@ -139,7 +139,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                                 .getValue("proxykey156"));
         ((ResourceReader) result[9]).setBuiltin(true);
         ((ResourceReader) result[9]).setPriority(5000);
-        result[10] = (ResourceReader) result[9];
+        result[10] = result[9];
         jaxrsClientReactiveRecorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
                 "io.vertx.core.json.JsonArray",
@@ -160,16 +160,15 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                                 .getValue("proxykey157"));
         ((ResourceReader) result[11]).setBuiltin(true);
         ((ResourceReader) result[11]).setPriority(5000);
-        result[12] = (ResourceReader) result[11];
+        result[12] = result[11];
         jaxrsClientReactiveRecorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
                 "io.vertx.core.json.JsonObject",
                 (org.jboss.resteasy.reactive.common.model.ResourceReader) result[12]);
         // No client proxies are passed in, so this call gets an empty map and an empty second map.
         result[13] = new HashMap();
-        result[14] = (HashMap) result[13];
-        jaxrsClientReactiveRecorder.setupClientProxies((java.util.Map)
-                (HashMap) result[14], (java.util.Map) Collections.emptyMap());
+        result[14] = result[13];
+        jaxrsClientReactiveRecorder.setupClientProxies((HashMap) result[14], Collections.emptyMap());
     }
 
 }

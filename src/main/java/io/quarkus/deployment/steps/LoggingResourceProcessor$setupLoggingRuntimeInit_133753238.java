@@ -28,11 +28,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         result[2] = Config.LogBuildTimeConfig;
         result[3] = Config.ConsoleRuntimeConfig;
         result[4] = new ArrayList();
-        result[5] = (ArrayList) result[4];
+        result[5] = result[4];
         result[6] = new ArrayList();
-        result[7] = (ArrayList) result[6];
+        result[7] = result[6];
         result[8] = new ArrayList();
-        result[9] = (ArrayList) result[8];
+        result[9] = result[8];
         result[0] = new LoggingSetupRecorder();
         LogConfig logConfig = (LogConfig) result[1];
         LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) result[2];

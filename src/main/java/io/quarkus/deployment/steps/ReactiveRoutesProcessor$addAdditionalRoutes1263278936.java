@@ -38,7 +38,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
                 (java.lang.String[]) result[3],
                 (java.lang.String[]) result[1],
                 1);
-        result[5] = (RouteMatcher) result[4];
+        result[5] = result[4];
         {
             // Both route functions wrap the handler under "proxykey63", not the handlers created
             // in this task.
@@ -59,7 +59,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
                 (java.lang.String[]) result[8],
                 (java.lang.String[]) result[6],
                 2);
-        result[10] = (RouteMatcher) result[9];
+        result[10] = result[9];
         {
             Object proxy = context.getValue("proxykey63");
             context.putValue("proxykey131",

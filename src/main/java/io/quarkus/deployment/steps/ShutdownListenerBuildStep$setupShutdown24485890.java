@@ -21,11 +21,11 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         // in which they are handed over.
         objectArray[3] = new java.util.ArrayList(2);
         objectArray[1] = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        objectArray[2] = ((io.quarkus.smallrye.health.runtime.ShutdownReadinessListener) (objectArray[1]));
+        objectArray[2] = objectArray[1];
         ((java.util.List) (objectArray[3])).add(objectArray[2]);
         ((java.util.List) (objectArray[3])).add(startupContext.getValue("proxykey154"));
-        objectArray[4] = ((java.util.List) (objectArray[3]));
-        objectArray[5] = ((io.quarkus.runtime.shutdown.ShutdownConfig) (io.quarkus.runtime.generated.Config.ShutdownConfig));
+        objectArray[4] = objectArray[3];
+        objectArray[5] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         objectArray[0] = new io.quarkus.runtime.shutdown.ShutdownRecorder();
         ((io.quarkus.runtime.shutdown.ShutdownRecorder) (objectArray[0])).setListeners(((java.util.List) (objectArray[4])), ((io.quarkus.runtime.shutdown.ShutdownConfig) (objectArray[5])));
     }

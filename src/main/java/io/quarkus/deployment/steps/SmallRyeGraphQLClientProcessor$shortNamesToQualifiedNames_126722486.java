@@ -19,7 +19,7 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames_126722486
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
         // An empty map is passed here, so no short names are mapped to qualified names.
         objectArray[1] = new java.util.HashMap();
-        objectArray[2] = ((java.util.HashMap) (objectArray[1]));
+        objectArray[2] = objectArray[1];
         objectArray[0] = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
         startupContext.putValue("proxykey93", ((io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder) (objectArray[0])).clientSupport(((java.util.Map) (objectArray[2]))));
     }

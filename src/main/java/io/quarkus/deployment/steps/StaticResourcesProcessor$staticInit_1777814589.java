@@ -32,7 +32,7 @@ public class StaticResourcesProcessor$staticInit_1777814589 implements io.quarku
         steps[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
         java.util.HashSet knownPaths = (java.util.HashSet) steps[2];
         ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) steps[0])
-                .staticInit((java.util.Set) knownPaths);
+                .staticInit(knownPaths);
     }
 
 }

@@ -20,7 +20,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
         // Suppliers are stored under "proxykey121"-"proxykey123" before the map is built, because
         // the map reads them back by those keys.
         startupContext.putValue("proxykey121",
-                ((io.quarkus.arc.runtime.ArcRecorder) recorder).createSupplier((io.quarkus.runtime.RuntimeValue) routerValue));
+                recorder.createSupplier((io.quarkus.runtime.RuntimeValue) routerValue));
         startupContext.putValue("proxykey122",
                 recorder.createSupplier((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey76")));
         startupContext.putValue("proxykey123",
@@ -72,7 +72,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
                 userInfoCache);
         steps[2] = beans;
         // Passes the whole map at once, so every value must be in place before this call.
-        recorder.initRuntimeSupplierBeans((java.util.Map) beans);
+        recorder.initRuntimeSupplierBeans(beans);
     }
 
 }

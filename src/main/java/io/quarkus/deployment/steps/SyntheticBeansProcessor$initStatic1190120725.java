@@ -17,7 +17,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         // Stores the supplier under "proxykey119" first, because it is read back below for the
         // health-check exclusion bean.
         startupContext.putValue("proxykey119",
-                ((io.quarkus.arc.runtime.ArcRecorder) recorder).createSupplier((io.quarkus.runtime.RuntimeValue) excludedDataSourcesValue));
+                recorder.createSupplier((io.quarkus.runtime.RuntimeValue) excludedDataSourcesValue));
         // Values come from keys put by earlier tasks; a missing producer leaves that bean's value
         // absent.
         steps[1] = new java.util.HashMap();
@@ -36,7 +36,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         beans.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupport);
         steps[2] = beans;
         // Called once with the full map; any entry added after this call would not be seen.
-        recorder.initStaticSupplierBeans((java.util.Map) beans);
+        recorder.initStaticSupplierBeans(beans);
     }
 
 }

@@ -15,7 +15,7 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
         steps[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // steps[2] and steps[3] point at the same empty list passed to configureVertx.
         steps[2] = new java.util.ArrayList();
-        steps[3] = (java.util.List) steps[2];
+        steps[3] = steps[2];
         steps[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) steps[1];
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");

@@ -80,9 +80,9 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
 
         List filters;
         filters = (List) locals[7];
-        filters.add((Filters.SimpleFilter) locals[2]);
-        filters.add((Filters.SimpleFilter) locals[4]);
-        filters.add((Filters.SimpleFilter) locals[6]);
+        filters.add(locals[2]);
+        filters.add(locals[4]);
+        filters.add(locals[6]);
         locals[8] = filters;
 
         locals[9] = Config.LiveReloadConfig;

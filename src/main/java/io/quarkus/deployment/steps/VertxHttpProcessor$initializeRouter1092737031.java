@@ -50,7 +50,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // Each handler is copied into the next slot and read back from there; the earlier slot is
         // not used again.
         locals[3] = new SmallRyeHealthHandler();
-        locals[4] = (SmallRyeHealthHandler) locals[3];
+        locals[4] = locals[3];
         RuntimeValue router;
         router = (RuntimeValue) context.getValue("proxykey146");
         route = (BasicRoute) locals[2];
@@ -59,7 +59,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         HandlerType handlerType;
         // All routes here are BLOCKING, so their handlers run off the event loop.
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         locals[5] = new BasicRoute();
         route = (BasicRoute) locals[5];
@@ -67,12 +67,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         locals[6] = route;
 
         locals[7] = new SmallRyeLivenessHandler();
-        locals[8] = (SmallRyeLivenessHandler) locals[7];
+        locals[8] = locals[7];
         router = (RuntimeValue) context.getValue("proxykey146");
         route = (BasicRoute) locals[6];
         handler = (SmallRyeLivenessHandler) locals[8];
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         locals[9] = new BasicRoute();
         route = (BasicRoute) locals[9];
@@ -80,12 +80,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         locals[10] = route;
 
         locals[11] = new SmallRyeReadinessHandler();
-        locals[12] = (SmallRyeReadinessHandler) locals[11];
+        locals[12] = locals[11];
         router = (RuntimeValue) context.getValue("proxykey146");
         route = (BasicRoute) locals[10];
         handler = (SmallRyeReadinessHandler) locals[12];
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         locals[13] = new BasicRoute();
         route = (BasicRoute) locals[13];
@@ -93,12 +93,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         locals[14] = route;
 
         locals[15] = new SmallRyeHealthGroupHandler();
-        locals[16] = (SmallRyeHealthGroupHandler) locals[15];
+        locals[16] = locals[15];
         router = (RuntimeValue) context.getValue("proxykey146");
         route = (BasicRoute) locals[14];
         handler = (SmallRyeHealthGroupHandler) locals[16];
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         locals[17] = new BasicRoute();
         route = (BasicRoute) locals[17];
@@ -106,12 +106,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         locals[18] = route;
 
         locals[19] = new SmallRyeWellnessHandler();
-        locals[20] = (SmallRyeWellnessHandler) locals[19];
+        locals[20] = locals[19];
         router = (RuntimeValue) context.getValue("proxykey146");
         route = (BasicRoute) locals[18];
         handler = (SmallRyeWellnessHandler) locals[20];
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         locals[21] = new BasicRoute();
         route = (BasicRoute) locals[21];
@@ -119,12 +119,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         locals[22] = route;
 
         locals[23] = new SmallRyeStartupHandler();
-        locals[24] = (SmallRyeStartupHandler) locals[23];
+        locals[24] = locals[23];
         router = (RuntimeValue) context.getValue("proxykey146");
         route = (BasicRoute) locals[22];
         handler = (SmallRyeStartupHandler) locals[24];
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         // These two routes go on the main router ("proxykey75"), not the framework router, so they
         // are not placed under "/q/".
@@ -150,7 +150,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         route = (BasicRoute) locals[26];
         handler = (Handler) context.getValue("proxykey143");
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
 
         locals[27] = new BasicRoute();
         route = (BasicRoute) locals[27];
@@ -161,6 +161,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         route = (BasicRoute) locals[28];
         handler = (Handler) context.getValue("proxykey144");
         handlerType = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute(router, (Function) route, handler, handlerType);
+        recorder.addRoute(router, route, handler, handlerType);
     }
 }

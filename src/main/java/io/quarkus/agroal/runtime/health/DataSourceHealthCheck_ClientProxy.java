@@ -27,8 +27,7 @@ public class DataSourceHealthCheck_ClientProxy extends io.quarkus.agroal.runtime
      * Resolves the instance on every call, so nothing is cached between invocations.
      */
     private io.quarkus.agroal.runtime.health.DataSourceHealthCheck arc$delegate() {
-        DataSourceHealthCheck_Bean bean = this.bean;
-        return (io.quarkus.agroal.runtime.health.DataSourceHealthCheck) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

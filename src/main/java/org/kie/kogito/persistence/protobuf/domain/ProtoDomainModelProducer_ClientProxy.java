@@ -24,9 +24,7 @@ public class ProtoDomainModelProducer_ClientProxy extends ProtoDomainModelProduc
      * reaches the bean's current contextual instance.
      */
     private ProtoDomainModelProducer delegate() {
-        InjectableContext context = this.context;
-        ProtoDomainModelProducer_Bean bean = this.bean;
-        return (ProtoDomainModelProducer) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
