@@ -11,11 +11,11 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements io.quarku
         deploy_0(startupContext, new java.lang.Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
         // Other tasks look this value up by the exact key string, so the key must not change.
         startupContext.putValue("proxykey141",
-                ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) steps[0]).start());
+                ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) locals[0]).start());
     }
 
 }

@@ -10,11 +10,11 @@ public class StaticResourcesProcessor$staticInit_1777814589 implements io.quarku
         deploy_0(startupContext, new java.lang.Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
         // Paths include both the directory form "/health-ui/" and each file; being a set,
         // duplicates would collapse.
-        steps[1] = new java.util.HashSet();
-        java.util.HashSet resources = (java.util.HashSet) steps[1];
+        locals[1] = new java.util.HashSet();
+        java.util.HashSet resources = (java.util.HashSet) locals[1];
         resources.add("/health-ui/index.html");
         resources.add("/health-ui/jquery.min.js");
         resources.add("/health-ui/settings.png");
@@ -26,12 +26,12 @@ public class StaticResourcesProcessor$staticInit_1777814589 implements io.quarku
         resources.add("/health-ui/bootstrap.min.css");
         resources.add("/health-ui/bootstrap.min.js");
         resources.add("/health-ui/");
-        steps[2] = resources;
+        locals[2] = resources;
         // The recorder is created only after the set is complete, so staticInit sees all eleven
         // paths.
-        steps[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
-        java.util.HashSet knownPaths = (java.util.HashSet) steps[2];
-        ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) steps[0])
+        locals[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
+        java.util.HashSet knownPaths = (java.util.HashSet) locals[2];
+        ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) locals[0])
                 .staticInit(knownPaths);
     }
 

@@ -11,12 +11,12 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
         deploy_0(startupContext, new java.lang.Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[0] = new io.quarkus.arc.runtime.ArcRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[0] = new io.quarkus.arc.runtime.ArcRecorder();
         // Reads "proxykey75", "proxykey76" and "proxykey93", so the tasks that put those keys must
         // run first or getValue yields no usable value.
         java.lang.Object routerValue = startupContext.getValue("proxykey75");
-        io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) steps[0];
+        io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) locals[0];
         // Suppliers are stored under "proxykey121"-"proxykey123" before the map is built, because
         // the map reads them back by those keys.
         startupContext.putValue("proxykey121",
@@ -28,8 +28,8 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
                         (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey93")));
         // Map keys are bean identifiers that must match exactly; a changed suffix means the bean
         // gets no supplier.
-        steps[1] = new java.util.HashMap();
-        java.util.HashMap beans = (java.util.HashMap) steps[1];
+        locals[1] = new java.util.HashMap();
+        java.util.HashMap beans = (java.util.HashMap) locals[1];
         java.lang.Object bossEventLoopGroup = startupContext.getValue("proxykey71");
         beans.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", bossEventLoopGroup);
         java.lang.Object vertx = startupContext.getValue("proxykey68");
@@ -70,7 +70,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
         beans.put(
                 "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
                 userInfoCache);
-        steps[2] = beans;
+        locals[2] = beans;
         // Passes the whole map at once, so every value must be in place before this call.
         recorder.initRuntimeSupplierBeans(beans);
     }

@@ -10,18 +10,18 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         deploy_0(startupContext, new java.lang.Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[0] = new io.quarkus.arc.runtime.ArcRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[0] = new io.quarkus.arc.runtime.ArcRecorder();
         java.lang.Object excludedDataSourcesValue = startupContext.getValue("proxykey23");
-        io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) steps[0];
+        io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) locals[0];
         // Stores the supplier under "proxykey119" first, because it is read back below for the
         // health-check exclusion bean.
         startupContext.putValue("proxykey119",
                 recorder.createSupplier((io.quarkus.runtime.RuntimeValue) excludedDataSourcesValue));
         // Values come from keys put by earlier tasks; a missing producer leaves that bean's value
         // absent.
-        steps[1] = new java.util.HashMap();
-        java.util.HashMap beans = (java.util.HashMap) steps[1];
+        locals[1] = new java.util.HashMap();
+        java.util.HashMap beans = (java.util.HashMap) locals[1];
         java.lang.Object messagingContext = startupContext.getValue("proxykey117");
         beans.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", messagingContext);
         java.lang.Object excludedFromHealthChecks = startupContext.getValue("proxykey119");
@@ -34,7 +34,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         beans.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", session);
         java.lang.Object dataSourceSupport = startupContext.getValue("proxykey45");
         beans.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupport);
-        steps[2] = beans;
+        locals[2] = beans;
         // Called once with the full map; any entry added after this call would not be seen.
         recorder.initStaticSupplierBeans(beans);
     }

@@ -10,11 +10,11 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements io.quarkus.run
         deploy_0(startupContext, new java.lang.Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[1] = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        steps[0] = new io.quarkus.runtime.ExecutorRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[1] = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        locals[0] = new io.quarkus.runtime.ExecutorRecorder();
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig) steps[1];
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig) locals[1];
         // Launch mode is fixed to NORMAL here, not read from configuration.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // Needs the thread factory ("proxykey53") and context handler ("proxykey51"), so both
@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements io.quarkus.run
         // Passing the shutdown context lets the executor be tied to application shutdown; the
         // Vert.x build step reads "proxykey61".
         startupContext.putValue("proxykey61",
-                ((io.quarkus.runtime.ExecutorRecorder) steps[0]).setupRunTime(
+                ((io.quarkus.runtime.ExecutorRecorder) locals[0]).setupRunTime(
                         (io.quarkus.runtime.ShutdownContext) shutdownContext, threadPoolConfig, launchMode,
                         (java.util.concurrent.ThreadFactory) threadFactory,
                         (org.jboss.threads.ContextHandler) contextHandler));

@@ -10,11 +10,11 @@ public class VertxCoreProcessor$createVertxContextHandlers_784870001 implements 
         deploy_0(startupContext, new java.lang.Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Stored under "proxykey51", which the thread pool task reads.
         startupContext.putValue("proxykey51",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) steps[0]).executionContextHandler());
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) locals[0]).executionContextHandler());
     }
 
 }

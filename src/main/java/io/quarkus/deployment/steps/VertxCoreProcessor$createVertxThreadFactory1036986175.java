@@ -10,12 +10,12 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
         deploy_0(startupContext, new java.lang.Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // Stored under "proxykey53"; launch mode is fixed to NORMAL.
         startupContext.putValue("proxykey53",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) steps[0]).createThreadFactory(launchMode));
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) locals[0]).createThreadFactory(launchMode));
     }
 
 }

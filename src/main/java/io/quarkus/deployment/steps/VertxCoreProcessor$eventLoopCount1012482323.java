@@ -10,14 +10,14 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         deploy_0(startupContext, new java.lang.Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
-        steps[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) steps[1];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        locals[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) locals[1];
         // The result is published under "proxykey47" for later tasks to read, rather than returned
         // to the caller.
         startupContext.putValue("proxykey47",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) steps[0]).calculateEventLoopThreads(
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) locals[0]).calculateEventLoopThreads(
                         vertxConfiguration));
     }
 

@@ -10,11 +10,11 @@ public class VertxCoreProcessor$ioThreadDetector_1463825589 implements io.quarku
         deploy_0(startupContext, new java.lang.Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] steps) {
-        steps[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] locals) {
+        locals[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Stored under "proxykey55"; readers must use this exact key.
         startupContext.putValue("proxykey55",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) steps[0]).detector());
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) locals[0]).detector());
     }
 
 }
