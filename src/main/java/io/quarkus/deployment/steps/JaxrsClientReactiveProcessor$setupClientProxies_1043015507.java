@@ -7,6 +7,8 @@ import io.quarkus.runtime.StartupTask;
 import java.util.Collections;
 import java.util.HashMap;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -53,7 +55,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                         (org.jboss.resteasy.reactive.spi.BeanFactory) context
                                 .getValue("proxykey150"));
         ((ResourceWriter) result[1]).setBuiltin(false);
-        ((ResourceWriter) result[1]).setPriority(5000);
+        ((ResourceWriter) result[1]).setPriority(Priorities.USER);
         result[2] = result[1];
         // The Object writer is the catch-all. The JsonArray and JsonObject writers that follow are
         // registered for narrower types.
@@ -76,7 +78,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                         (org.jboss.resteasy.reactive.spi.BeanFactory) context
                                 .getValue("proxykey152"));
         ((ResourceWriter) result[3]).setBuiltin(false);
-        ((ResourceWriter) result[3]).setPriority(5000);
+        ((ResourceWriter) result[3]).setPriority(Priorities.USER);
         result[4] = result[3];
         jaxrsClientReactiveRecorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
@@ -96,7 +98,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                         (org.jboss.resteasy.reactive.spi.BeanFactory) context
                                 .getValue("proxykey153"));
         ((ResourceWriter) result[5]).setBuiltin(false);
-        ((ResourceWriter) result[5]).setPriority(5000);
+        ((ResourceWriter) result[5]).setPriority(Priorities.USER);
         result[6] = result[5];
         jaxrsClientReactiveRecorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
@@ -117,7 +119,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                         (org.jboss.resteasy.reactive.spi.BeanFactory) context
                                 .getValue("proxykey155"));
         ((ResourceReader) result[7]).setBuiltin(true);
-        ((ResourceReader) result[7]).setPriority(5000);
+        ((ResourceReader) result[7]).setPriority(Priorities.USER);
         result[8] = result[7];
         jaxrsClientReactiveRecorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
@@ -138,7 +140,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                         (org.jboss.resteasy.reactive.spi.BeanFactory) context
                                 .getValue("proxykey156"));
         ((ResourceReader) result[9]).setBuiltin(true);
-        ((ResourceReader) result[9]).setPriority(5000);
+        ((ResourceReader) result[9]).setPriority(Priorities.USER);
         result[10] = result[9];
         jaxrsClientReactiveRecorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
@@ -159,7 +161,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
                         (org.jboss.resteasy.reactive.spi.BeanFactory) context
                                 .getValue("proxykey157"));
         ((ResourceReader) result[11]).setBuiltin(true);
-        ((ResourceReader) result[11]).setPriority(5000);
+        ((ResourceReader) result[11]).setPriority(Priorities.USER);
         result[12] = result[11];
         jaxrsClientReactiveRecorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey148"),
