@@ -44,7 +44,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
             // in this task.
             Object proxy = context.getValue("proxykey63");
             context.putValue("proxykey129",
-                    ((VertxWebRecorder) result[0]).createRouteFunction(
+                    vertxWebRecorder.createRouteFunction(
                             (io.quarkus.vertx.web.runtime.RouteMatcher) result[5],
                             (Handler) proxy));
         }
@@ -63,7 +63,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         {
             Object proxy = context.getValue("proxykey63");
             context.putValue("proxykey131",
-                    ((VertxWebRecorder) result[0]).createRouteFunction(
+                    vertxWebRecorder.createRouteFunction(
                             (io.quarkus.vertx.web.runtime.RouteMatcher) result[10],
                             (Handler) proxy));
         }
