@@ -1,7 +1,6 @@
 package org.kie.kogito.index;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
@@ -62,8 +61,8 @@ class DomainModelIT {
     @Test
     void protoFileWithASyntaxErrorIsLoggedAndTheServiceStarts() throws Exception {
         post("{ Travels(id: \"none\") { id } }").body("data.Travels.size()", is(0));
-        Path log = Paths.get("target/quarkus.log");
-        assertTrue(Files.readString(log).contains("Proto file broken.proto is not registered"));
-        assertTrue(Files.readString(log).contains("Domain model Orders is not registered"));
+        String log = Files.readString(Paths.get("target/quarkus.log"));
+        assertTrue(log.contains("Proto file broken.proto is not registered"));
+        assertTrue(log.contains("Domain model Orders is not registered"));
     }
 }

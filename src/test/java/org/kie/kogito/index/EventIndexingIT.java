@@ -18,6 +18,7 @@ import static org.kie.kogito.index.IndexTestSupport.TASKS;
 import static org.kie.kogito.index.IndexTestSupport.event;
 import static org.kie.kogito.index.IndexTestSupport.newId;
 import static org.kie.kogito.index.IndexTestSupport.query;
+import static org.kie.kogito.index.IndexTestSupport.queryUntil;
 import static org.kie.kogito.index.IndexTestSupport.send;
 import static org.kie.kogito.index.IndexTestSupport.sendUntil;
 
@@ -139,8 +140,7 @@ class EventIndexingIT {
 
     @Test
     void eventSentBeforeTheServiceFirstStartedIsStored() throws Exception {
-        List<Map<String, Object>> rows = sendUntil(JOBS, List.of(), "select * from jobs where id = ?", EventBeforeFirstStart.JOB_ID,
-                r -> !r.isEmpty());
+        List<Map<String, Object>> rows = queryUntil("select * from jobs where id = ?", EventBeforeFirstStart.JOB_ID, r -> !r.isEmpty());
 
         assertEquals("SCHEDULED", rows.get(0).get("status"));
     }

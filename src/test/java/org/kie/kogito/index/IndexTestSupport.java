@@ -39,12 +39,19 @@ final class IndexTestSupport {
     }
 
     /**
-     * Sends the records, in order, then reads until the query's rows satisfy the condition, for up to
-     * 30 seconds.
+     * Sends the records, in order, then reads until the query's rows satisfy the condition.
      */
     static List<Map<String, Object>> sendUntil(String topic, List<String> records, String sql, Object param,
             Predicate<List<Map<String, Object>>> condition) throws Exception {
         send(topic, records);
+        return queryUntil(sql, param, condition);
+    }
+
+    /**
+     * Reads until the query's rows satisfy the condition, for up to 30 seconds, and returns the last rows read.
+     */
+    static List<Map<String, Object>> queryUntil(String sql, Object param, Predicate<List<Map<String, Object>>> condition)
+            throws Exception {
         List<Map<String, Object>> rows = List.of();
         for (int poll = 0; poll < 150; poll++) {
             rows = query(sql, param);
